@@ -1,0 +1,7 @@
+@file:JvmName("ClientboundAddMobPacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundAddMobPacket
+
+inline fun ClientboundAddMobPacket.wrap(): ClientboundAddMobPacketWrap = ClientboundAddMobPacketWrap(this)

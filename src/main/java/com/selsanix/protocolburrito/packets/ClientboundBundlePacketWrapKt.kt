@@ -1,0 +1,7 @@
+@file:JvmName("ClientboundBundlePacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundBundlePacket
+
+inline fun ClientboundBundlePacket.wrap() = ClientboundBundlePacketWrap(this)

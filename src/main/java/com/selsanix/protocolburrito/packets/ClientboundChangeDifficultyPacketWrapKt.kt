@@ -1,0 +1,7 @@
+@file:JvmName("ClientboundChangeDifficultyPacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundChangeDifficultyPacket
+
+inline fun ClientboundChangeDifficultyPacket.wrap() = ClientboundChangeDifficultyPacketWrap(this)

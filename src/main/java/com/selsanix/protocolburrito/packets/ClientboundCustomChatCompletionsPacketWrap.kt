@@ -1,0 +1,60 @@
+/*
+ * Gives typed read and write access to a custom chat completions packet held as an untyped handle.
+ * Each property getter and setter hands the handle, the field's Java class and an index to
+ * FieldHelpers. Every access therefore goes straight to the live packet, and nothing is cached in
+ * the wrapper. The companion supplies the registered packet type and a wrap entry point that casts
+ * its argument.
+ */
+package com.selsanix.protocolburrito.packets
+
+import com.comphenix.protocol.PacketType
+import com.comphenix.protocol.injector.packet.PacketRegistry
+import com.selsanix.protocolburrito.FieldHelpers
+import com.selsanix.protocolburrito.WrappedCompanion
+import com.selsanix.protocolburrito.WrappedPacket
+import net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket
+
+public class ClientboundCustomChatCompletionsPacketWrap(public val `handle`: Any) : WrappedPacket {
+  public var action: net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action
+    get() {
+      val forObject = handle
+      val index = 0
+      // Index 0 is also used by entries, which passes a different class, so each field is named by
+      // the pair of class and index.
+      return FieldHelpers.getField(net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action::class.java,
+          forObject, index) as net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action
+    }
+    set(`value`) {
+      val forObject = handle
+      val index = 0
+      val valueIv = `value` as Any
+      FieldHelpers.setField(net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action::class.java,
+          forObject, index, valueIv)
+    }
+
+  public var entries: MutableList<String>
+    get() {
+      val forObject = handle
+      val index = 0
+      // Erasure leaves the String element type unchecked here, and only the List itself is
+      // verified by this cast.
+      return FieldHelpers.getField(MutableList::class.java, forObject, index) as
+          MutableList<String>
+    }
+    set(`value`) {
+      val forObject = handle
+      val index = 0
+      val valueIv = `value` as Any
+      FieldHelpers.setField(MutableList::class.java, forObject, index, valueIv)
+    }
+
+  public companion object : WrappedCompanion {
+    public val type: PacketType
+      get() = PacketRegistry.getPacketType(ClientboundCustomChatCompletionsPacket::class.java as
+          Class<out net.minecraft.network.protocol.Packet<*>?>)
+
+    public override fun wrap(any: Any): ClientboundCustomChatCompletionsPacketWrap =
+        ClientboundCustomChatCompletionsPacketWrap(any as
+        net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket)
+  }
+}

@@ -1,0 +1,60 @@
+/*
+ * Presents the message and bound chat type of a disguised chat packet as mutable properties over
+ * its untyped handle. Each accessor forwards the handle, a class and an index to FieldHelpers, so
+ * it reads or writes the packet on every call. The companion computes the packet type from the
+ * registry on each access and casts the objects it wraps.
+ */
+package com.selsanix.protocolburrito.packets
+
+import com.comphenix.protocol.PacketType
+import com.comphenix.protocol.injector.packet.PacketRegistry
+import com.selsanix.protocolburrito.FieldHelpers
+import com.selsanix.protocolburrito.WrappedCompanion
+import com.selsanix.protocolburrito.WrappedPacket
+import net.minecraft.network.chat.ChatType
+import net.minecraft.network.chat.Component
+import net.minecraft.network.protocol.game.ClientboundDisguisedChatPacket
+
+public class ClientboundDisguisedChatPacketWrap(public val `handle`: Any) : WrappedPacket {
+  public var message: Component
+    get() {
+      val forObject = handle
+      val index = 0
+      return FieldHelpers.getField(Component::class.java, forObject, index) as Component
+    }
+    set(`value`) {
+      val forObject = handle
+      val index = 0
+      val valueIv = `value` as Any
+      FieldHelpers.setField(Component::class.java, forObject, index, valueIv)
+    }
+
+  public var chatType: ChatType.BoundNetwork
+    get() {
+      val forObject = handle
+      // This uses the same index 0 as message. The two lookups differ only in the class passed,
+      // ChatType.BoundNetwork versus Component.
+      val index = 0
+      return FieldHelpers.getField(ChatType.BoundNetwork::class.java, forObject, index) as
+          ChatType.BoundNetwork
+    }
+    set(`value`) {
+      val forObject = handle
+      val index = 0
+      val valueIv = `value` as Any
+      FieldHelpers.setField(ChatType.BoundNetwork::class.java, forObject, index, valueIv)
+    }
+
+  public companion object : WrappedCompanion {
+    public val type: PacketType
+      get() = PacketRegistry.getPacketType(ClientboundDisguisedChatPacket::class.java as
+          Class<out net.minecraft.network.protocol.Packet<*>?>)
+
+    /**
+     * A ClassCastException results if the object is not a ClientboundDisguisedChatPacket.
+     */
+    public override fun wrap(any: Any): ClientboundDisguisedChatPacketWrap =
+        ClientboundDisguisedChatPacketWrap(any as
+        net.minecraft.network.protocol.game.ClientboundDisguisedChatPacket)
+  }
+}

@@ -1,0 +1,7 @@
+@file:JvmName("ClientboundRecipePacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundRecipePacket
+
+inline fun ClientboundRecipePacket.wrap() = ClientboundRecipePacketWrap(this)

@@ -1,0 +1,33 @@
+package com.selsanix.protocolburrito.packets
+
+import com.comphenix.protocol.PacketType
+import com.comphenix.protocol.injector.packet.PacketRegistry
+import com.selsanix.protocolburrito.FieldHelpers
+import com.selsanix.protocolburrito.WrappedCompanion
+import com.selsanix.protocolburrito.WrappedPacket
+
+import net.minecraft.network.protocol.game.ClientboundRemoveMobEffectPacket
+import net.minecraft.world.effect.MobEffect
+
+class ClientboundRemoveMobEffectPacketWrap(val handle: Any) : WrappedPacket {
+	var entityId: Int
+		get() = FieldHelpers.getField(handle, index = 0)
+		set(value) {
+			FieldHelpers.setField(handle, index = 0, value)
+		}
+
+	var effect: MobEffect
+		get() = FieldHelpers.getField(handle, index = 0)
+		set(value) {
+			FieldHelpers.setField(handle, index = 0, value)
+		}
+
+	companion object : WrappedCompanion {
+		val type: PacketType
+			get() = PacketRegistry.getPacketType(ClientboundRemoveMobEffectPacket::class.java)
+
+		override fun wrap(any: Any) = ClientboundRemoveMobEffectPacketWrap(any as ClientboundRemoveMobEffectPacket)
+	}
+}
+
+inline fun ClientboundRemoveMobEffectPacket.wrap() = ClientboundRemoveMobEffectPacketWrap(this)

@@ -1,0 +1,26 @@
+package com.selsanix.protocolburrito.packets
+
+import com.comphenix.protocol.PacketType
+import com.comphenix.protocol.injector.packet.PacketRegistry
+import com.selsanix.protocolburrito.FieldHelpers
+import com.selsanix.protocolburrito.WrappedCompanion
+import com.selsanix.protocolburrito.WrappedPacket
+import net.minecraft.network.protocol.game.ClientboundSetBorderCenterPacket
+
+public class ClientboundSetBorderCenterPacketWrap(public val handle: Any) : WrappedPacket {
+    public var newCenterX: Double
+        get() = (FieldHelpers.getField(Double::class.java, handle, 0) as Number).toDouble()
+        set(`value`) = FieldHelpers.setField(Double::class.java, handle, 0, value)
+
+    public var newCenterZ: Double
+        get() = (FieldHelpers.getField(Double::class.java, handle, 1) as Number).toDouble()
+        set(`value`) = FieldHelpers.setField(Double::class.java, handle, 1, value)
+
+    public companion object : WrappedCompanion {
+        public val type: PacketType
+            get() = PacketRegistry.getPacketType(ClientboundSetBorderCenterPacket::class.java)
+
+        public override fun wrap(any: Any): ClientboundSetBorderCenterPacketWrap =
+            ClientboundSetBorderCenterPacketWrap(any as ClientboundSetBorderCenterPacket)
+    }
+}

@@ -1,0 +1,8 @@
+@file:JvmName("ClientboundSetBorderCenterPacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundSetBorderCenterPacket
+
+public inline fun ClientboundSetBorderCenterPacket.wrap(): ClientboundSetBorderCenterPacketWrap =
+    ClientboundSetBorderCenterPacketWrap(this)

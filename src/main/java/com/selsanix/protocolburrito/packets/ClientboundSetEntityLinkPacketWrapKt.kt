@@ -1,0 +1,7 @@
+@file:JvmName("ClientboundSetEntityLinkPacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundSetEntityLinkPacket
+
+inline fun ClientboundSetEntityLinkPacket.wrap() = ClientboundSetEntityLinkPacketWrap(this)

@@ -1,0 +1,7 @@
+@file:JvmName("ClientboundSetEntityMotionPacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket
+
+inline fun ClientboundSetEntityMotionPacket.wrap() = ClientboundSetEntityMotionPacketWrap(this)

@@ -1,0 +1,7 @@
+@file:JvmName("ClientboundSetEquipmentPacketWrapKt")
+
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ClientboundSetEquipmentPacket
+
+inline fun ClientboundSetEquipmentPacket.wrap() = ClientboundSetEquipmentPacketWrap(this)

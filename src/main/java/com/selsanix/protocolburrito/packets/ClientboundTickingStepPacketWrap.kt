@@ -1,0 +1,20 @@
+package com.selsanix.protocolburrito.packets
+
+import com.comphenix.protocol.PacketType
+import com.comphenix.protocol.injector.packet.PacketRegistry
+import com.selsanix.protocolburrito.FieldHelpers
+import com.selsanix.protocolburrito.WrappedCompanion
+import com.selsanix.protocolburrito.WrappedPacket
+import net.minecraft.network.protocol.game.ClientboundTickingStepPacket
+
+class ClientboundTickingStepPacketWrap(override val handle: Any) : WrappedPacket {
+    companion object : WrappedCompanion {
+        override val type: PacketType
+            get() = PacketRegistry.getPacketType(ClientboundTickingStepPacket::class.java)
+        override fun wrap(any: Any) = (any as ClientboundTickingStepPacket).wrap()
+    }
+
+    var tickSteps: Int
+        get() = FieldHelpers.getField(handle, 0)
+        set(value) = FieldHelpers.setField(handle, 0, value)
+}

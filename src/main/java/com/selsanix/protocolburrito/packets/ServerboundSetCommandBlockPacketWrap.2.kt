@@ -1,0 +1,5 @@
+package com.selsanix.protocolburrito.packets
+
+import net.minecraft.network.protocol.game.ServerboundSetCommandBlockPacket
+
+fun ServerboundSetCommandBlockPacket.wrap() = ServerboundSetCommandBlockPacketWrap(this)
