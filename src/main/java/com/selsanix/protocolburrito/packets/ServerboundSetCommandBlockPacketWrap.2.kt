@@ -1,5 +1,0 @@
-package com.selsanix.protocolburrito.packets
-
-import net.minecraft.network.protocol.game.ServerboundSetCommandBlockPacket
-
-fun ServerboundSetCommandBlockPacket.wrap() = ServerboundSetCommandBlockPacketWrap(this)
