@@ -47,7 +47,7 @@ class ClientboundAddMobPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(Byte::class.javaObjectType, handle, 2, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundAddMobPacket::class.java)
         override fun wrap(any: Any): ClientboundAddMobPacketWrap {
             return ClientboundAddMobPacketWrap(any as ClientboundAddMobPacket)

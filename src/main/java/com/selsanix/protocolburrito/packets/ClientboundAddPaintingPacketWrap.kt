@@ -28,7 +28,7 @@ class ClientboundAddPaintingPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundAddPaintingPacket::class.java)
         override fun wrap(any: Any): ClientboundAddPaintingPacketWrap {
             return ClientboundAddPaintingPacketWrap(any as ClientboundAddPaintingPacket)

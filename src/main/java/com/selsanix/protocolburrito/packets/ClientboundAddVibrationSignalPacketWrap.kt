@@ -14,7 +14,7 @@ class ClientboundAddVibrationSignalPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(VibrationPath::class.java, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundAddVibrationSignalPacket::class.java)
         override fun wrap(any: Any): ClientboundAddVibrationSignalPacketWrap {
             return ClientboundAddVibrationSignalPacketWrap(any as ClientboundAddVibrationSignalPacket)

@@ -25,7 +25,7 @@ class ClientboundBlockBreakAckPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundBlockBreakAckPacket::class.java)
         override fun wrap(any: Any): ClientboundBlockBreakAckPacketWrap {
             return ClientboundBlockBreakAckPacketWrap(any as ClientboundBlockBreakAckPacket)

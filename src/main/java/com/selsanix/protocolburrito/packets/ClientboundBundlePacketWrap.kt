@@ -11,7 +11,7 @@ class ClientboundBundlePacketWrap(
     val handle: Any,
 ) : WrappedPacket {
     companion object : WrappedCompanion {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundBundlePacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundBundlePacket::class.java)
 
         override fun wrap(any: Any) = ClientboundBundlePacketWrap(any as ClientboundBundlePacket)
     }

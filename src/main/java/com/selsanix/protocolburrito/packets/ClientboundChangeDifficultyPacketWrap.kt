@@ -20,7 +20,7 @@ class ClientboundChangeDifficultyPacketWrap(
         set(value) = FieldHelpers.setField(handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChangeDifficultyPacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChangeDifficultyPacket::class.java)
 
         override fun wrap(any: Any) = ClientboundChangeDifficultyPacketWrap(any as ClientboundChangeDifficultyPacket)
     }

@@ -14,7 +14,7 @@ import net.minecraft.network.protocol.game.ClientboundChatPacket
 class ClientboundChatPacketWrap(val handle: Any): WrappedPacket {
     companion object: WrappedCompanion {
         override fun wrap(any: Any) = ClientboundChatPacketWrap(any as ClientboundChatPacket)
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChatPacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChatPacket::class.java)
     }
 
     var message: Component

@@ -13,7 +13,7 @@ import net.minecraft.network.protocol.game.ClientboundChatPreviewPacket
  * Each index counts only fields of the given type, so index 0 for Int and index 0 for Component
  * point to different fields.
  */
-class ClientboundChatPreviewPacketWrap(override val handle: Any): WrappedPacket {
+class ClientboundChatPreviewPacketWrap(val handle: Any): WrappedPacket {
     var queryId: Int
         get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) {
@@ -26,7 +26,7 @@ class ClientboundChatPreviewPacketWrap(override val handle: Any): WrappedPacket 
         }
 
     companion object: WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundChatPreviewPacket::class.java)
 
         /**

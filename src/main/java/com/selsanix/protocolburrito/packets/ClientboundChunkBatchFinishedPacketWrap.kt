@@ -16,7 +16,7 @@ class ClientboundChunkBatchFinishedPacketWrap(
         set(value) = FieldHelpers.setField(handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChunkBatchFinishedPacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChunkBatchFinishedPacket::class.java)
 
         override fun wrap(any: Any) = ClientboundChunkBatchFinishedPacketWrap(any as ClientboundChunkBatchFinishedPacket)
     }

@@ -11,7 +11,7 @@ class ClientboundChunkBatchStartPacketWrap(
     val handle: Any,
 ) : WrappedPacket {
     companion object : WrappedCompanion {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChunkBatchStartPacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChunkBatchStartPacket::class.java)
 
         override fun wrap(any: Any) = ClientboundChunkBatchStartPacketWrap(any as ClientboundChunkBatchStartPacket)
     }

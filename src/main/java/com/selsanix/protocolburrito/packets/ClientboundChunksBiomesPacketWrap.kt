@@ -16,7 +16,7 @@ class ClientboundChunksBiomesPacketWrap(
         set(value) = FieldHelpers.setField(handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChunksBiomesPacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundChunksBiomesPacket::class.java)
 
         override fun wrap(any: Any) = ClientboundChunksBiomesPacketWrap(any as ClientboundChunksBiomesPacket)
     }

@@ -16,7 +16,7 @@ class ClientboundClearTitlesPacketWrap(
         set(value) = FieldHelpers.setField(handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundClearTitlesPacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundClearTitlesPacket::class.java)
 
         override fun wrap(any: Any) = ClientboundClearTitlesPacketWrap(any as ClientboundClearTitlesPacket)
     }

@@ -20,7 +20,7 @@ class ClientboundCommandSuggestionsPacketWrap(
         set(value) = FieldHelpers.setField(handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundCommandSuggestionsPacket::class.java)
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundCommandSuggestionsPacket::class.java)
 
         override fun wrap(any: Any) = ClientboundCommandSuggestionsPacketWrap(any as ClientboundCommandSuggestionsPacket)
     }

@@ -13,7 +13,7 @@ import net.minecraft.sounds.SoundSource
  * Each index is the position among the packet's fields of the requested type. x, y and z are Int
  * fields 0 to 2, and volume and pitch are Float fields 0 and 1.
  */
-class ClientboundCustomSoundPacketWrap(override val handle: Any): WrappedPacket {
+class ClientboundCustomSoundPacketWrap(val handle: Any): WrappedPacket {
     var name: ResourceLocation
         get() = FieldHelpers.getField(ResourceLocation::class.java, handle, 0)
         set(value) {
@@ -75,7 +75,7 @@ class ClientboundCustomSoundPacketWrap(override val handle: Any): WrappedPacket 
      * type is looked up in the registry on every access and is not cached.
      */
     companion object: WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundCustomSoundPacket::class.java)
 
         override fun wrap(any: Any): ClientboundCustomSoundPacketWrap = ClientboundCustomSoundPacketWrap(any as ClientboundCustomSoundPacket)

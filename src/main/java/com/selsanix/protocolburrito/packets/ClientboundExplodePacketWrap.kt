@@ -29,7 +29,7 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
         /**
          * The type is looked up in PacketRegistry on every read and is never cached.
          */
-        public override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundExplodePacket::class.java)
+        public val type: PacketType get() = PacketRegistry.getPacketType(ClientboundExplodePacket::class.java)
     }
 
     /**

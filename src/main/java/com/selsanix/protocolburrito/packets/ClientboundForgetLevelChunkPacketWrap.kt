@@ -23,7 +23,7 @@ public class ClientboundForgetLevelChunkPacketWrap(public val handle: Any) :
         public override fun wrap(any: Any): ClientboundForgetLevelChunkPacketWrap =
             ClientboundForgetLevelChunkPacketWrap(any as ClientboundForgetLevelChunkPacket)
 
-        public override val type: PacketType
+        public val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundForgetLevelChunkPacket::class.java)
     }
 

@@ -18,7 +18,7 @@ public class ClientboundGameEventPacketWrap(public val handle: Any) : WrappedPac
         public override fun wrap(any: Any): ClientboundGameEventPacketWrap =
             ClientboundGameEventPacketWrap(any as ClientboundGameEventPacket)
 
-        public override val type: PacketType
+        public val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundGameEventPacket::class.java)
     }
 

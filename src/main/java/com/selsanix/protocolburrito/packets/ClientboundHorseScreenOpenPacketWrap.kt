@@ -22,7 +22,7 @@ public class ClientboundHorseScreenOpenPacketWrap(public val handle: Any) :
         public override fun wrap(any: Any): ClientboundHorseScreenOpenPacketWrap =
             ClientboundHorseScreenOpenPacketWrap(any as ClientboundHorseScreenOpenPacket)
 
-        public override val type: PacketType
+        public val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundHorseScreenOpenPacket::class.java)
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.network.protocol.game.ClientboundMoveEntityPacket
  * The indices count fields per type. entityId is the only Int, xa, ya and za are Short 0 to 2, the
  * rotations are Byte 0 and 1, and the flags are Boolean 0 to 2.
  */
-class ClientboundMoveEntityPacketWrap(override val handle: Any): WrappedPacket {
+class ClientboundMoveEntityPacketWrap(val handle: Any): WrappedPacket {
     var entityId: Int
         get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) {
@@ -78,7 +78,7 @@ class ClientboundMoveEntityPacketWrap(override val handle: Any): WrappedPacket {
         }
 
     companion object: WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundMoveEntityPacket::class.java)
 
         /**

@@ -13,7 +13,7 @@ import net.minecraft.network.protocol.game.ClientboundPlayerChatHeaderPacket
  * Each of header, headerSignature and bodyDigest is index 0 of its own type, because the index
  * counts only fields of the requested class.
  */
-class ClientboundPlayerChatHeaderPacketWrap(override val handle: Any): WrappedPacket {
+class ClientboundPlayerChatHeaderPacketWrap(val handle: Any): WrappedPacket {
     var header: SignedMessageHeader
         get() = FieldHelpers.getField(SignedMessageHeader::class.java, handle, 0)
         set(value) {
@@ -37,7 +37,7 @@ class ClientboundPlayerChatHeaderPacketWrap(override val handle: Any): WrappedPa
         }
 
     companion object: WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundPlayerChatHeaderPacket::class.java)
 
         /**
@@ -48,3 +48,8 @@ class ClientboundPlayerChatHeaderPacketWrap(override val handle: Any): WrappedPa
             ClientboundPlayerChatHeaderPacketWrap(any as ClientboundPlayerChatHeaderPacket)
     }
 }
+
+/**
+ * Wraps this packet without copying it, so wrapper edits change the packet.
+ */
+inline fun ClientboundPlayerChatHeaderPacket.wrap() = ClientboundPlayerChatHeaderPacketWrap(this)

@@ -12,7 +12,7 @@ inline fun ClientboundPlayerInfoPacket.wrap() = ClientboundPlayerInfoPacketWrap(
  * Every property reads or writes the wrapped packet on each access, with no cached copy. Changes
  * made through a setter are seen by anything else holding the same packet.
  */
-public class ClientboundPlayerInfoPacketWrap(public override val handle: Any): WrappedPacket {
+public class ClientboundPlayerInfoPacketWrap(public val handle: Any): WrappedPacket {
     public var action: ClientboundPlayerInfoPacket.Action
         public get() =
             FieldHelpers.getField<ClientboundPlayerInfoPacket.Action>(`handle`, 0)
@@ -29,7 +29,7 @@ public class ClientboundPlayerInfoPacketWrap(public override val handle: Any): W
     // Unlike the wrap() extension, this version takes an untyped object. A wrong packet class
     // fails at the cast.
     companion object : WrappedCompanion {
-        public override fun getType(): PacketType = PacketRegistry.getPacketType(ClientboundPlayerInfoPacket::class.java)
+        public fun getType(): PacketType = PacketRegistry.getPacketType(ClientboundPlayerInfoPacket::class.java)
         /**
          * The as cast throws ClassCastException for any other object and for null.
          */

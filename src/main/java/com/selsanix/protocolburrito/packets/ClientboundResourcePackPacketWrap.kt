@@ -13,7 +13,7 @@ import net.minecraft.network.protocol.game.ClientboundResourcePackPacket
  * copy kept here.
  */
 class ClientboundResourcePackPacketWrap(
-	override val handle: Any
+	val handle: Any
 ) : WrappedPacket {
 	var url
 		get() = FieldHelpers.getField<String>(handle, 0)
@@ -28,9 +28,9 @@ class ClientboundResourcePackPacketWrap(
 		get() = FieldHelpers.getField<Component?>(handle, 0)
 		set(value) = FieldHelpers.setField(handle, 0, value)
 
-	companion object : WrappedCompanion<ClientboundResourcePackPacketWrap> {
+	companion object : WrappedCompanion {
 		// Looked up again on every access, because this is a getter rather than a stored value.
-		override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundResourcePackPacket::class.java)
+		val type: PacketType get() = PacketRegistry.getPacketType(ClientboundResourcePackPacket::class.java)
 		// The cast throws ClassCastException if the object is not a resource pack packet.
 		override fun wrap(any: Any) =
 			ClientboundResourcePackPacketWrap(any as ClientboundResourcePackPacket)

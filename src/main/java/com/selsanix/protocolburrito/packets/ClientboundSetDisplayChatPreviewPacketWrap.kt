@@ -12,7 +12,7 @@ inline fun ClientboundSetDisplayChatPreviewPacket.wrap() = ClientboundSetDisplay
  * Holds only the packet object. Reads and writes go straight to its field, so there is no separate
  * state to keep in sync.
  */
-public class ClientboundSetDisplayChatPreviewPacketWrap(public override val handle: Any): WrappedPacket {
+public class ClientboundSetDisplayChatPreviewPacketWrap(public val handle: Any): WrappedPacket {
     public var enabled: Boolean
         public get() =
             FieldHelpers.getField<Boolean>(`handle`, 0)
@@ -24,7 +24,7 @@ public class ClientboundSetDisplayChatPreviewPacketWrap(public override val hand
         /**
          * The packet type is looked up from the registry on each call rather than stored.
          */
-        public override fun getType(): PacketType = PacketRegistry.getPacketType(ClientboundSetDisplayChatPreviewPacket::class.java)
+        public fun getType(): PacketType = PacketRegistry.getPacketType(ClientboundSetDisplayChatPreviewPacket::class.java)
         /**
          * Passing anything but this packet class throws at the cast instead of building a broken
          * wrapper.

@@ -17,7 +17,7 @@ class ClientboundSetDisplayObjectivePacketWrap(val handle: Any) : WrappedPacket 
         set(value) = FieldHelpers.setField(String::class.java, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundSetDisplayObjectivePacket::class.java)
         override fun wrap(any: Any): ClientboundSetDisplayObjectivePacketWrap = ClientboundSetDisplayObjectivePacketWrap(any as ClientboundSetDisplayObjectivePacket)
     }

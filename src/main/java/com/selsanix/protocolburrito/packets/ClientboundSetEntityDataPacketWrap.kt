@@ -17,7 +17,7 @@ class ClientboundSetEntityDataPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(List::class.java, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundSetEntityDataPacket::class.java)
         override fun wrap(any: Any): ClientboundSetEntityDataPacketWrap = ClientboundSetEntityDataPacketWrap(any as ClientboundSetEntityDataPacket)
     }

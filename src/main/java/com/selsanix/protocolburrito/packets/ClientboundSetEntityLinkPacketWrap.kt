@@ -16,7 +16,7 @@ class ClientboundSetEntityLinkPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundSetEntityLinkPacket::class.java)
         override fun wrap(any: Any): ClientboundSetEntityLinkPacketWrap = ClientboundSetEntityLinkPacketWrap(any as ClientboundSetEntityLinkPacket)
     }

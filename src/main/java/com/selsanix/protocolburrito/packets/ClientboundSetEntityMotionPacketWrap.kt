@@ -22,7 +22,7 @@ class ClientboundSetEntityMotionPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 3, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundSetEntityMotionPacket::class.java)
         override fun wrap(any: Any): ClientboundSetEntityMotionPacketWrap = ClientboundSetEntityMotionPacketWrap(any as ClientboundSetEntityMotionPacket)
     }

@@ -19,7 +19,7 @@ class ClientboundSetEquipmentPacketWrap(val handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(List::class.java, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundSetEquipmentPacket::class.java)
 
         override fun wrap(any: Any): ClientboundSetEquipmentPacketWrap =

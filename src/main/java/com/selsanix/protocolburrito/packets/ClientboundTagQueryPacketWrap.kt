@@ -27,8 +27,8 @@ public class ClientboundTagQueryPacketWrap(public val handle: Any) : WrappedPack
      * Declared nullable, so callers must handle a packet that carries no tag.
      */
     public var tag: CompoundTag?
-        get() = FieldHelpers.getField<CompoundTag>(handle, 0)
-        set(value) = FieldHelpers.setField<CompoundTag>(handle, 0, value)
+        get() = FieldHelpers.getField<CompoundTag?>(handle, 0)
+        set(value) = FieldHelpers.setField<CompoundTag?>(handle, 0, value)
 
     public companion object : WrappedCompanion {
         public val type: PacketType get() = PacketRegistry.getPacketType(ClientboundTagQueryPacket::class.java)

@@ -7,9 +7,9 @@ import com.selsanix.protocolburrito.WrappedCompanion
 import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.protocol.game.ClientboundTickingStepPacket
 
-class ClientboundTickingStepPacketWrap(override val handle: Any) : WrappedPacket {
+class ClientboundTickingStepPacketWrap(val handle: Any) : WrappedPacket {
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundTickingStepPacket::class.java)
         override fun wrap(any: Any) = (any as ClientboundTickingStepPacket).wrap()
     }

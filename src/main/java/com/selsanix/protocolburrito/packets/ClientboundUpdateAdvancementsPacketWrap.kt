@@ -10,9 +10,9 @@ import net.minecraft.advancements.AdvancementProgress
 import net.minecraft.network.protocol.game.ClientboundUpdateAdvancementsPacket
 import net.minecraft.resources.ResourceLocation
 
-class ClientboundUpdateAdvancementsPacketWrap(override val handle: Any) : WrappedPacket {
+class ClientboundUpdateAdvancementsPacketWrap(val handle: Any) : WrappedPacket {
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundUpdateAdvancementsPacket::class.java)
         override fun wrap(any: Any) = (any as ClientboundUpdateAdvancementsPacket).wrap()
     }

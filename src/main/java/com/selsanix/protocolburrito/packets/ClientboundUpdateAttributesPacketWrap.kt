@@ -7,9 +7,9 @@ import com.selsanix.protocolburrito.WrappedCompanion
 import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.protocol.game.ClientboundUpdateAttributesPacket
 
-class ClientboundUpdateAttributesPacketWrap(override val handle: Any) : WrappedPacket {
+class ClientboundUpdateAttributesPacketWrap(val handle: Any) : WrappedPacket {
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundUpdateAttributesPacket::class.java)
         override fun wrap(any: Any) = (any as ClientboundUpdateAttributesPacket).wrap()
     }

@@ -12,15 +12,15 @@ import net.minecraft.resources.ResourceLocation
  * Exposes the enabled feature set of the wrapped packet by reflection on the handle.
  */
 class ClientboundUpdateEnabledFeaturesPacketWrap(
-	override val handle: Any
+	val handle: Any
 ) : WrappedPacket {
 	var features
 		get() = FieldHelpers.getField<Set<ResourceLocation>>(handle, 0)
 		set(value) = FieldHelpers.setField(handle, 0, value)
 
-	companion object : WrappedCompanion<ClientboundUpdateEnabledFeaturesPacketWrap> {
+	companion object : WrappedCompanion {
 		// Resolved anew each time it is read, not cached in the companion.
-		override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundUpdateEnabledFeaturesPacket::class.java)
+		val type: PacketType get() = PacketRegistry.getPacketType(ClientboundUpdateEnabledFeaturesPacket::class.java)
 		// Any object that is not this packet type fails at the cast instead of producing a broken
 		// wrapper.
 		override fun wrap(any: Any) =

@@ -9,9 +9,9 @@ import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket
 import net.minecraft.world.effect.MobEffect
 import net.minecraft.world.effect.MobEffectInstance
 
-class ClientboundUpdateMobEffectPacketWrap(override val handle: Any) : WrappedPacket {
+class ClientboundUpdateMobEffectPacketWrap(val handle: Any) : WrappedPacket {
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundUpdateMobEffectPacket::class.java)
         override fun wrap(any: Any) = (any as ClientboundUpdateMobEffectPacket).wrap()
     }

@@ -8,9 +8,9 @@ import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.protocol.game.ClientboundUpdateRecipesPacket
 import net.minecraft.world.item.crafting.RecipeHolder
 
-class ClientboundUpdateRecipesPacketWrap(override val handle: Any) : WrappedPacket {
+class ClientboundUpdateRecipesPacketWrap(val handle: Any) : WrappedPacket {
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ClientboundUpdateRecipesPacket::class.java)
         override fun wrap(any: Any) = (any as ClientboundUpdateRecipesPacket).wrap()
     }

@@ -14,14 +14,14 @@ import net.minecraft.tags.TagNetworkSerialization
  * Gives access to the tag payload map, keyed by registry, of the wrapped packet.
  */
 class ClientboundUpdateTagsPacketWrap(
-    override val handle: Any
+    val handle: Any
 ) : WrappedPacket {
     var tags
         get() = FieldHelpers.getField<Map<ResourceKey<out Registry<*>>, TagNetworkSerialization.NetworkPayload>>(handle, 0)
         set(value) = FieldHelpers.setField(handle, 0, value)
 
-    companion object : WrappedCompanion<ClientboundUpdateTagsPacketWrap> {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ClientboundUpdateTagsPacket::class.java)
+    companion object : WrappedCompanion {
+        val type: PacketType get() = PacketRegistry.getPacketType(ClientboundUpdateTagsPacket::class.java)
         // Throws ClassCastException unless given a ClientboundUpdateTagsPacket.
         override fun wrap(any: Any) =
             ClientboundUpdateTagsPacketWrap(any as ClientboundUpdateTagsPacket)

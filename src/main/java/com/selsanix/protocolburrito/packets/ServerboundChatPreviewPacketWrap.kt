@@ -12,7 +12,7 @@ inline fun ServerboundChatPreviewPacket.wrap() = ServerboundChatPreviewPacketWra
  * Both properties go through FieldHelpers against the live packet. A setter replaces the value on
  * that packet, and nothing is rebuilt or copied.
  */
-public class ServerboundChatPreviewPacketWrap(public override val handle: Any): WrappedPacket {
+public class ServerboundChatPreviewPacketWrap(public val handle: Any): WrappedPacket {
     public var queryId: Int
         public get() =
             FieldHelpers.getField<Int>(`handle`, 0)
@@ -28,7 +28,7 @@ public class ServerboundChatPreviewPacketWrap(public override val handle: Any): 
 
     // The companion lets generic code get the packet type and wrap untyped packets by class.
     companion object : WrappedCompanion {
-        public override fun getType(): PacketType = PacketRegistry.getPacketType(ServerboundChatPreviewPacket::class.java)
+        public fun getType(): PacketType = PacketRegistry.getPacketType(ServerboundChatPreviewPacket::class.java)
         /**
          * Throws ClassCastException when given any other object, null included.
          */

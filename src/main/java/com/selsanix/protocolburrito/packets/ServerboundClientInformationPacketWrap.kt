@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.ChatVisiblity
  * Reads and writes the client settings fields directly on the handle.
  */
 class ServerboundClientInformationPacketWrap(
-	override val handle: Any
+	val handle: Any
 ) : WrappedPacket {
 	var chatVisibility
 		get() = FieldHelpers.getField<ChatVisiblity>(handle, 0)
@@ -41,9 +41,9 @@ class ServerboundClientInformationPacketWrap(
 		get() = FieldHelpers.getField<Boolean>(handle, 2)
 		set(value) = FieldHelpers.setField(handle, 2, value)
 
-	companion object : WrappedCompanion<ServerboundClientInformationPacketWrap> {
+	companion object : WrappedCompanion {
 		// Looked up on each read rather than stored once.
-		override val type: PacketType get() = PacketRegistry.getPacketType(ServerboundClientInformationPacket::class.java)
+		val type: PacketType get() = PacketRegistry.getPacketType(ServerboundClientInformationPacket::class.java)
 		// The cast rejects any other packet class with ClassCastException.
 		override fun wrap(any: Any) =
 			ServerboundClientInformationPacketWrap(any as ServerboundClientInformationPacket)

@@ -10,12 +10,12 @@ import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket
  * Has no field accessors, so only the handle and the packet type are available through it.
  */
 class ServerboundCustomPayloadPacketWrap(
-	override val handle: Any
+	val handle: Any
 ) : WrappedPacket {
 
 
-	companion object : WrappedCompanion<ServerboundCustomPayloadPacketWrap> {
-		override val type: PacketType get() = PacketRegistry.getPacketType(ServerboundCustomPayloadPacket::class.java)
+	companion object : WrappedCompanion {
+		val type: PacketType get() = PacketRegistry.getPacketType(ServerboundCustomPayloadPacket::class.java)
 		/**
 		 * Fails at the cast unless given a ServerboundCustomPayloadPacket.
 		 */

@@ -11,7 +11,7 @@ import net.minecraft.network.protocol.game.ServerboundKeepAlivePacket
  * Exposes the keep-alive id of the wrapped packet.
  */
 class ServerboundKeepAlivePacketWrap(
-    override val handle: Any
+    val handle: Any
 ) : WrappedPacket {
     /**
      * Writes go straight into the packet, so an edited id is what the rest of the pipeline sees.
@@ -20,8 +20,8 @@ class ServerboundKeepAlivePacketWrap(
         get() = FieldHelpers.getField<Long>(handle, 0)
         set(value) = FieldHelpers.setField(handle, 0, value)
 
-    companion object : WrappedCompanion<ServerboundKeepAlivePacketWrap> {
-        override val type: PacketType get() = PacketRegistry.getPacketType(ServerboundKeepAlivePacket::class.java)
+    companion object : WrappedCompanion {
+        val type: PacketType get() = PacketRegistry.getPacketType(ServerboundKeepAlivePacket::class.java)
         // Any other packet class throws ClassCastException here.
         override fun wrap(any: Any) =
             ServerboundKeepAlivePacketWrap(any as ServerboundKeepAlivePacket)

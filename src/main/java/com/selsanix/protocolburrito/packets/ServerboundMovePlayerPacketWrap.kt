@@ -12,7 +12,7 @@ inline fun ServerboundMovePlayerPacket.wrap() = ServerboundMovePlayerPacketWrap(
  * Exposes only the onGround field. Setting it writes into the packet held in handle, so later
  * readers of that packet see the new value.
  */
-public class ServerboundMovePlayerPacketWrap(public override val handle: Any): WrappedPacket {
+public class ServerboundMovePlayerPacketWrap(public val handle: Any): WrappedPacket {
     public var onGround: Boolean
         public get() =
             FieldHelpers.getField<Boolean>(`handle`, 0)
@@ -21,7 +21,7 @@ public class ServerboundMovePlayerPacketWrap(public override val handle: Any): W
         }
 
     companion object : WrappedCompanion {
-        public override fun getType(): PacketType = PacketRegistry.getPacketType(ServerboundMovePlayerPacket::class.java)
+        public fun getType(): PacketType = PacketRegistry.getPacketType(ServerboundMovePlayerPacket::class.java)
         /**
          * The cast fails with ClassCastException for objects of other classes.
          */

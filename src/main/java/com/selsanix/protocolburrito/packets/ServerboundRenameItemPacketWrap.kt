@@ -20,7 +20,7 @@ public class ServerboundRenameItemPacketWrap(public val handle: Any) : WrappedPa
         get() = FieldHelpers.getField(String::class.java, handle, 0) as String
         set(`value`) = FieldHelpers.setField(String::class.java, handle, 0, `value`)
 
-    public companion object : WrappedCompanion<ServerboundRenameItemPacketWrap> {
+    public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundRenameItemPacketWrap =
             ServerboundRenameItemPacketWrap(any as ServerboundRenameItemPacket)
 

@@ -26,7 +26,7 @@ public class ServerboundSeenAdvancementsPacketWrap(public val handle: Any) : Wra
         get() = FieldHelpers.getField(ResourceLocation::class.java, handle, 0) as ResourceLocation?
         set(`value`) = FieldHelpers.setField(ResourceLocation::class.java, handle, 0, `value`)
 
-    public companion object : WrappedCompanion<ServerboundSeenAdvancementsPacketWrap> {
+    public companion object : WrappedCompanion {
         // The cast throws ClassCastException for any object that is not this packet type, before a
         // wrapper is built.
         public override fun wrap(any: Any): ServerboundSeenAdvancementsPacketWrap =

@@ -20,7 +20,7 @@ public class ServerboundSelectTradePacketWrap(public val handle: Any) : WrappedP
         get() = FieldHelpers.getField(kotlin.Int::class.javaObjectType, handle, 0) as Int
         set(`value`) = FieldHelpers.setField(kotlin.Int::class.javaObjectType, handle, 0, `value`)
 
-    public companion object : WrappedCompanion<ServerboundSelectTradePacketWrap> {
+    public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundSelectTradePacketWrap =
             ServerboundSelectTradePacketWrap(any as ServerboundSelectTradePacket)
 

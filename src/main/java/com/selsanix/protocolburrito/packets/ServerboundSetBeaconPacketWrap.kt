@@ -32,7 +32,7 @@ public class ServerboundSetBeaconPacketWrap(public val handle: Any) : WrappedPac
         get() = FieldHelpers.getField(Optional::class.java, handle, 1) as Optional<MobEffect>
         set(`value`) = FieldHelpers.setField(Optional::class.java, handle, 1, `value`)
 
-    public companion object : WrappedCompanion<ServerboundSetBeaconPacketWrap> {
+    public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundSetBeaconPacketWrap =
             ServerboundSetBeaconPacketWrap(any as ServerboundSetBeaconPacket)
 

@@ -20,7 +20,7 @@ public class ServerboundSetCarriedItemPacketWrap(public val handle: Any) : Wrapp
         get() = FieldHelpers.getField(kotlin.Int::class.javaObjectType, handle, 0) as Int
         set(`value`) = FieldHelpers.setField(kotlin.Int::class.javaObjectType, handle, 0, `value`)
 
-    public companion object : WrappedCompanion<ServerboundSetCarriedItemPacketWrap> {
+    public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundSetCarriedItemPacketWrap =
             ServerboundSetCarriedItemPacketWrap(any as ServerboundSetCarriedItemPacket)
 

@@ -47,7 +47,7 @@ public class ServerboundSetCommandBlockPacketWrap(public val handle: Any) : Wrap
         get() = FieldHelpers.getField(CommandBlockEntity.Mode::class.java, handle, 0) as CommandBlockEntity.Mode
         set(`value`) = FieldHelpers.setField(CommandBlockEntity.Mode::class.java, handle, 0, `value`)
 
-    public companion object : WrappedCompanion<ServerboundSetCommandBlockPacketWrap> {
+    public companion object : WrappedCompanion {
         // Wrapping through here casts first, so an object of another type fails with
         // ClassCastException; the constructor itself takes Any with no check.
         public override fun wrap(any: Any): ServerboundSetCommandBlockPacketWrap =
@@ -57,3 +57,5 @@ public class ServerboundSetCommandBlockPacketWrap(public val handle: Any) : Wrap
             get() = PacketRegistry.getPacketType(ServerboundSetCommandBlockPacket::class.java)
     }
 }
+
+fun ServerboundSetCommandBlockPacket.wrap() = ServerboundSetCommandBlockPacketWrap(this)

@@ -7,7 +7,7 @@ import com.selsanix.protocolburrito.WrappedCompanion
 import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.protocol.game.ServerboundSetCommandMinecartPacket
 
-class ServerboundSetCommandMinecartPacketWrap(override val handle: Any): WrappedPacket {
+class ServerboundSetCommandMinecartPacketWrap(val handle: Any): WrappedPacket {
     var entity: Int
         get() = FieldHelpers.getField(handle, 0)
         set(value) = FieldHelpers.setField(handle, 0, value)

@@ -8,7 +8,7 @@ import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.protocol.game.ServerboundSetCreativeModeSlotPacket
 import net.minecraft.world.item.ItemStack
 
-class ServerboundSetCreativeModeSlotPacketWrap(override val handle: Any): WrappedPacket {
+class ServerboundSetCreativeModeSlotPacketWrap(val handle: Any): WrappedPacket {
     var slotNum: Int
         get() = FieldHelpers.getField(handle, 0)
         set(value) = FieldHelpers.setField(handle, 0, value)

@@ -10,7 +10,7 @@ import net.minecraft.network.protocol.game.ServerboundSetJigsawBlockPacket
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.level.block.entity.JigsawBlockEntity
 
-class ServerboundSetJigsawBlockPacketWrap(override val handle: Any): WrappedPacket {
+class ServerboundSetJigsawBlockPacketWrap(val handle: Any): WrappedPacket {
     var pos: BlockPos
         get() = FieldHelpers.getField(handle, 0)
         set(value) = FieldHelpers.setField(handle, 0, value)

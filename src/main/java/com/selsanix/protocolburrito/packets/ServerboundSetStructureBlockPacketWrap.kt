@@ -30,7 +30,7 @@ class ServerboundSetStructureBlockPacketWrap(handle: Any) : WrappedPacket {
      * offset are BlockPos 0 and 1, name and data are String 0 and 1, and the three booleans are 0
      * to 2. Primitive fields pass their boxed Java class, such as Boolean::class.javaObjectType.
      */
-    override val handle: Any = handle
+    val handle: Any = handle
 
     /**BlockPos (F)*/
     var pos: BlockPos
@@ -92,7 +92,7 @@ class ServerboundSetStructureBlockPacketWrap(handle: Any) : WrappedPacket {
     companion object : WrappedCompanion {
         // This is a custom getter, so PacketRegistry is queried again on every read and the result
         // is never cached.
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundSetStructureBlockPacket::class.java)
 
         override fun wrap(any: Any): ServerboundSetStructureBlockPacketWrap {

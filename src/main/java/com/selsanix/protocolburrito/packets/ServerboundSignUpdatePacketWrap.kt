@@ -19,7 +19,7 @@ class ServerboundSignUpdatePacketWrap(handle: Any) : WrappedPacket {
      * The lines property uses String array index 0, so the whole array is read or replaced at
      * once, and no per-line bounds are checked here.
      */
-    override val handle: Any = handle
+    val handle: Any = handle
 
     /**BlockPos (F)*/
     var pos: BlockPos
@@ -35,7 +35,7 @@ class ServerboundSignUpdatePacketWrap(handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundSignUpdatePacket::class.java)
 
         override fun wrap(any: Any): ServerboundSignUpdatePacketWrap {

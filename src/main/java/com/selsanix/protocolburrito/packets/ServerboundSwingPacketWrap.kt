@@ -14,7 +14,7 @@ import net.minecraft.network.protocol.game.ServerboundSwingPacket
 import net.minecraft.world.InteractionHand
 
 class ServerboundSwingPacketWrap(handle: Any) : WrappedPacket {
-    override val handle: Any = handle
+    val handle: Any = handle
 
     /**InteractionHand (F)*/
     var hand: InteractionHand
@@ -22,7 +22,7 @@ class ServerboundSwingPacketWrap(handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(InteractionHand::class.java, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundSwingPacket::class.java)
 
         override fun wrap(any: Any): ServerboundSwingPacketWrap {

@@ -18,7 +18,7 @@ class ServerboundTeleportToEntityPacketWrap(handle: Any) : WrappedPacket {
      * This reference is the wrapper's only state. Every uuid get or set passes it to FieldHelpers,
      * and the wrapper stores no UUID of its own.
      */
-    override val handle: Any = handle
+    val handle: Any = handle
 
     /**UUID (F)*/
     var uuid: UUID
@@ -26,7 +26,7 @@ class ServerboundTeleportToEntityPacketWrap(handle: Any) : WrappedPacket {
         set(value) = FieldHelpers.setField(UUID::class.java, handle, 0, value)
 
     companion object : WrappedCompanion {
-        override val type: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundTeleportToEntityPacket::class.java)
 
         override fun wrap(any: Any): ServerboundTeleportToEntityPacketWrap {
