@@ -1,0 +1,13 @@
+// Stand-in of the Minecraft server: plain types that the wrappers name. Compiled for the build and
+// the tests only; never packed into the library's jar.
+package net.minecraft.core
+
+class BlockPos
+
+class Direction
+
+class Registry<T>
+
+class SectionPos
+
+class Vec3i

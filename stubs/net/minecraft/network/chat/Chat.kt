@@ -1,0 +1,21 @@
+// Stand-in of the Minecraft server: plain types that the wrappers name. Compiled for the build and
+// the tests only; never packed into the library's jar.
+package net.minecraft.network.chat
+
+class ChatType {
+    class BoundNetwork
+}
+
+class Component
+
+class FilterMask
+
+class MessageSignature {
+    class Packed
+}
+
+class SignedMessageBody {
+    class Packed
+}
+
+class SignedMessageHeader
