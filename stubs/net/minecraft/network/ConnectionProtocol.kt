@@ -1,6 +1,7 @@
 // Stand-in of the Minecraft server: its packet table, which ProtocolLib reads to find a packet's
-// PacketType. Every stand-in packet is in PLAY, numbered in order. Compiled for the build and the
-// tests only; never packed into the library's jar.
+// PacketType. Every stand-in packet is in PLAY, numbered in order from 256, past the ids of
+// ProtocolLib's own types, so that a packet it does not know gets an id of its own. Compiled for
+// the build and the tests only; never packed into the library's jar.
 package net.minecraft.network
 
 import net.minecraft.network.protocol.PacketFlow
@@ -149,6 +150,6 @@ enum class ConnectionProtocol(private val flows: Map<PacketFlow, PacketSet>) {
     LOGIN(emptyMap());
 
     class PacketSet(vararg packets: Class<*>) {
-        private val classToId: Map<Class<*>, Int> = packets.withIndex().associate { it.value to it.index }
+        private val classToId: Map<Class<*>, Int> = packets.withIndex().associate { it.value to 256 + it.index }
     }
 }

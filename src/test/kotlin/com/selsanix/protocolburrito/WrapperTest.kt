@@ -2,13 +2,16 @@ package com.selsanix.protocolburrito
 
 import com.comphenix.protocol.PacketType
 import com.selsanix.protocolburrito.packets.ClientboundAddEntityPacketWrap
+import com.selsanix.protocolburrito.packets.ClientboundBlockBreakAckPacketWrap
 import com.selsanix.protocolburrito.packets.ServerboundSwingPacketWrap
 import com.selsanix.protocolburrito.packets.wrap
 import java.util.UUID
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket
+import net.minecraft.network.protocol.game.ClientboundBlockBreakAckPacket
 import net.minecraft.network.protocol.game.ServerboundSwingPacket
 import net.minecraft.world.InteractionHand
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
@@ -41,5 +44,12 @@ class WrapperTest {
     fun `type is the PacketType that ProtocolLib resolves from the server`() {
         assertEquals(PacketType.Play.Server.SPAWN_ENTITY, ClientboundAddEntityPacketWrap.getType())
         assertEquals(PacketType.Play.Client.ARM_ANIMATION, ServerboundSwingPacketWrap.type)
+    }
+
+    @Test
+    fun `a packet that ProtocolLib does not know gets a type of its own`() {
+        val type = ClientboundBlockBreakAckPacketWrap.type
+        assertNotEquals(PacketType.Play.Server.TILE_ENTITY_DATA, type)
+        assertEquals(ClientboundBlockBreakAckPacket::class.java, type.packetClass)
     }
 }
