@@ -14,47 +14,35 @@ import com.selsanix.protocolburrito.WrappedCompanion
 import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket
 
-public class ClientboundCustomChatCompletionsPacketWrap(public val `handle`: Any) : WrappedPacket {
-  public var action: net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action
+public class ClientboundCustomChatCompletionsPacketWrap(public val handle: Any) : WrappedPacket {
+  public var action: ClientboundCustomChatCompletionsPacket.Action
     get() {
-      val forObject = handle
-      val index = 0
       // Index 0 is also used by entries, which passes a different class, so each field is named by
       // the pair of class and index.
-      return FieldHelpers.getField(net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action::class.java,
-          forObject, index) as net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action
+      return FieldHelpers.getField(ClientboundCustomChatCompletionsPacket.Action::class.java,
+          handle, 0) as ClientboundCustomChatCompletionsPacket.Action
     }
-    set(`value`) {
-      val forObject = handle
-      val index = 0
-      val valueIv = `value` as Any
-      FieldHelpers.setField(net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket.Action::class.java,
-          forObject, index, valueIv)
+    set(value) {
+      FieldHelpers.setField(ClientboundCustomChatCompletionsPacket.Action::class.java,
+          handle, 0, value)
     }
 
   public var entries: MutableList<String>
     get() {
-      val forObject = handle
-      val index = 0
       // Erasure leaves the String element type unchecked here, and only the List itself is
       // verified by this cast.
-      return FieldHelpers.getField(MutableList::class.java, forObject, index) as
+      return FieldHelpers.getField(MutableList::class.java, handle, 0) as
           MutableList<String>
     }
-    set(`value`) {
-      val forObject = handle
-      val index = 0
-      val valueIv = `value` as Any
-      FieldHelpers.setField(MutableList::class.java, forObject, index, valueIv)
+    set(value) {
+      FieldHelpers.setField(MutableList::class.java, handle, 0, value)
     }
 
   public companion object : WrappedCompanion {
     public val type: PacketType
-      get() = PacketRegistry.getPacketType(ClientboundCustomChatCompletionsPacket::class.java as
-          Class<out net.minecraft.network.protocol.Packet<*>?>)
+      get() = PacketRegistry.getPacketType(ClientboundCustomChatCompletionsPacket::class.java)
 
     public override fun wrap(any: Any): ClientboundCustomChatCompletionsPacketWrap =
-        ClientboundCustomChatCompletionsPacketWrap(any as
-        net.minecraft.network.protocol.game.ClientboundCustomChatCompletionsPacket)
+        ClientboundCustomChatCompletionsPacketWrap(any as ClientboundCustomChatCompletionsPacket)
   }
 }

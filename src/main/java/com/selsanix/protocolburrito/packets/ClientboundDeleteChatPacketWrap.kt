@@ -13,30 +13,23 @@ import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.chat.MessageSignature
 import net.minecraft.network.protocol.game.ClientboundDeleteChatPacket
 
-public class ClientboundDeleteChatPacketWrap(public val `handle`: Any) : WrappedPacket {
+public class ClientboundDeleteChatPacketWrap(public val handle: Any) : WrappedPacket {
   public var messageSignature: MessageSignature.Packed
     get() {
-      val forObject = handle
-      val index = 0
       // The getter and setter pass the same class and index, so a value set here is what the
       // getter next reads.
-      return FieldHelpers.getField(MessageSignature.Packed::class.java, forObject, index) as
+      return FieldHelpers.getField(MessageSignature.Packed::class.java, handle, 0) as
           MessageSignature.Packed
     }
-    set(`value`) {
-      val forObject = handle
-      val index = 0
-      val valueIv = `value` as Any
-      FieldHelpers.setField(MessageSignature.Packed::class.java, forObject, index, valueIv)
+    set(value) {
+      FieldHelpers.setField(MessageSignature.Packed::class.java, handle, 0, value)
     }
 
   public companion object : WrappedCompanion {
     public val type: PacketType
-      get() = PacketRegistry.getPacketType(ClientboundDeleteChatPacket::class.java as
-          Class<out net.minecraft.network.protocol.Packet<*>?>)
+      get() = PacketRegistry.getPacketType(ClientboundDeleteChatPacket::class.java)
 
     public override fun wrap(any: Any): ClientboundDeleteChatPacketWrap =
-        ClientboundDeleteChatPacketWrap(any as
-        net.minecraft.network.protocol.game.ClientboundDeleteChatPacket)
+        ClientboundDeleteChatPacketWrap(any as ClientboundDeleteChatPacket)
   }
 }

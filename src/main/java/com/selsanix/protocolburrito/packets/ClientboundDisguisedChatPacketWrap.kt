@@ -15,46 +15,34 @@ import net.minecraft.network.chat.ChatType
 import net.minecraft.network.chat.Component
 import net.minecraft.network.protocol.game.ClientboundDisguisedChatPacket
 
-public class ClientboundDisguisedChatPacketWrap(public val `handle`: Any) : WrappedPacket {
+public class ClientboundDisguisedChatPacketWrap(public val handle: Any) : WrappedPacket {
   public var message: Component
     get() {
-      val forObject = handle
-      val index = 0
-      return FieldHelpers.getField(Component::class.java, forObject, index) as Component
+      return FieldHelpers.getField(Component::class.java, handle, 0) as Component
     }
-    set(`value`) {
-      val forObject = handle
-      val index = 0
-      val valueIv = `value` as Any
-      FieldHelpers.setField(Component::class.java, forObject, index, valueIv)
+    set(value) {
+      FieldHelpers.setField(Component::class.java, handle, 0, value)
     }
 
   public var chatType: ChatType.BoundNetwork
     get() {
-      val forObject = handle
       // This uses the same index 0 as message. The two lookups differ only in the class passed,
       // ChatType.BoundNetwork versus Component.
-      val index = 0
-      return FieldHelpers.getField(ChatType.BoundNetwork::class.java, forObject, index) as
+      return FieldHelpers.getField(ChatType.BoundNetwork::class.java, handle, 0) as
           ChatType.BoundNetwork
     }
-    set(`value`) {
-      val forObject = handle
-      val index = 0
-      val valueIv = `value` as Any
-      FieldHelpers.setField(ChatType.BoundNetwork::class.java, forObject, index, valueIv)
+    set(value) {
+      FieldHelpers.setField(ChatType.BoundNetwork::class.java, handle, 0, value)
     }
 
   public companion object : WrappedCompanion {
     public val type: PacketType
-      get() = PacketRegistry.getPacketType(ClientboundDisguisedChatPacket::class.java as
-          Class<out net.minecraft.network.protocol.Packet<*>?>)
+      get() = PacketRegistry.getPacketType(ClientboundDisguisedChatPacket::class.java)
 
     /**
      * A ClassCastException results if the object is not a ClientboundDisguisedChatPacket.
      */
     public override fun wrap(any: Any): ClientboundDisguisedChatPacketWrap =
-        ClientboundDisguisedChatPacketWrap(any as
-        net.minecraft.network.protocol.game.ClientboundDisguisedChatPacket)
+        ClientboundDisguisedChatPacketWrap(any as ClientboundDisguisedChatPacket)
   }
 }

@@ -13,43 +13,29 @@ import com.selsanix.protocolburrito.WrappedCompanion
 import com.selsanix.protocolburrito.WrappedPacket
 import net.minecraft.network.protocol.game.ClientboundEntityEventPacket
 
-public class ClientboundEntityEventPacketWrap(public val `handle`: Any) : WrappedPacket {
+public class ClientboundEntityEventPacketWrap(public val handle: Any) : WrappedPacket {
   public var entityId: Int
     get() {
-      val forObject = handle
-      val index = 0
-      return (FieldHelpers.getField(Int::class.javaObjectType, forObject, index) as Number).toInt()
+      return FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
     }
-    set(`value`) {
-      val forObject = handle
-      val index = 0
-      val valueIv = `value` as Any
-      FieldHelpers.setField(Int::class.javaObjectType, forObject, index, valueIv)
+    set(value) {
+      FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     }
 
   public var eventId: Byte
     get() {
-      val forObject = handle
-      val index = 0
-      // This is looked up under the boxed Byte class at index 0, apart from the Integer at index
-      // 0. The Number route narrows by toByte, so 300 read back would become 44.
-      return (FieldHelpers.getField(Byte::class.javaObjectType, forObject, index) as
-          Number).toByte()
+      // This is looked up under the boxed Byte class at index 0, apart from the Integer at index 0.
+      return FieldHelpers.getField(Byte::class.javaObjectType, handle, 0)
     }
-    set(`value`) {
-      val forObject = handle
-      val index = 0
-      val valueIv = `value` as Any
-      FieldHelpers.setField(Byte::class.javaObjectType, forObject, index, valueIv)
+    set(value) {
+      FieldHelpers.setField(Byte::class.javaObjectType, handle, 0, value)
     }
 
   public companion object : WrappedCompanion {
     public val type: PacketType
-      get() = PacketRegistry.getPacketType(ClientboundEntityEventPacket::class.java as
-          Class<out net.minecraft.network.protocol.Packet<*>?>)
+      get() = PacketRegistry.getPacketType(ClientboundEntityEventPacket::class.java)
 
     public override fun wrap(any: Any): ClientboundEntityEventPacketWrap =
-        ClientboundEntityEventPacketWrap(any as
-        net.minecraft.network.protocol.game.ClientboundEntityEventPacket)
+        ClientboundEntityEventPacketWrap(any as ClientboundEntityEventPacket)
   }
 }
