@@ -21,47 +21,47 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket
 class ClientboundAddEntityPacketWrap(val handle: Any) : WrappedPacket {
 
 	/**
-	 * The cast after each getter throws ClassCastException if FieldHelpers returns a value of
+	 * Each getter throws ClassCastException if FieldHelpers returns a value of
 	 * another type.
 	 */
 	var id: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 	var uuid: UUID
 		get() = FieldHelpers.getField(UUID::class.java, handle, 0) as UUID
 		set(value) = FieldHelpers.setField(UUID::class.java, handle, 0, value)
 	var x: Double
-		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0) as Double
+		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0)
 		set(value) = FieldHelpers.setField(Double::class.javaObjectType, handle, 0, value)
 	var y: Double
-		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1) as Double
+		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1)
 		set(value) = FieldHelpers.setField(Double::class.javaObjectType, handle, 1, value)
 	var z: Double
-		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2) as Double
+		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2)
 		set(value) = FieldHelpers.setField(Double::class.javaObjectType, handle, 2, value)
 	/**
 	 * xa, ya and za use Int positions 1 to 3, between id at 0 and data at 4.
 	 */
 	var xa: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 	var ya: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 2) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 2)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 2, value)
 	var za: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 3) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 3)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 3, value)
 	var xRot: Byte
-		get() = FieldHelpers.getField(Byte::class.javaObjectType, handle, 0) as Byte
+		get() = FieldHelpers.getField(Byte::class.javaObjectType, handle, 0)
 		set(value) = FieldHelpers.setField(Byte::class.javaObjectType, handle, 0, value)
 	var yRot: Byte
-		get() = FieldHelpers.getField(Byte::class.javaObjectType, handle, 1) as Byte
+		get() = FieldHelpers.getField(Byte::class.javaObjectType, handle, 1)
 		set(value) = FieldHelpers.setField(Byte::class.javaObjectType, handle, 1, value)
 	var yHeadRot: Byte
-		get() = FieldHelpers.getField(Byte::class.javaObjectType, handle, 2) as Byte
+		get() = FieldHelpers.getField(Byte::class.javaObjectType, handle, 2)
 		set(value) = FieldHelpers.setField(Byte::class.javaObjectType, handle, 2, value)
 	var data: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 4) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 4)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 4, value)
 
 	companion object : WrappedCompanion {

@@ -16,23 +16,23 @@ import net.minecraft.network.protocol.game.ClientboundAddExperienceOrbPacket
 class ClientboundAddExperienceOrbPacketWrap(val handle: Any) : WrappedPacket {
 
 	var id: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 	var x: Double
-		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0) as Double
+		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0)
 		set(value) = FieldHelpers.setField(Double::class.javaObjectType, handle, 0, value)
 	var y: Double
-		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1) as Double
+		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1)
 		set(value) = FieldHelpers.setField(Double::class.javaObjectType, handle, 1, value)
 	var z: Double
-		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2) as Double
+		get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2)
 		set(value) = FieldHelpers.setField(Double::class.javaObjectType, handle, 2, value)
 	/**
 	 * This is the second Int, at position 1 after id at 0. Inside its setter, the parameter named
 	 * value shadows this property, so the setter passes the new value rather than the current one.
 	 */
 	var value: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 
 	companion object : WrappedCompanion {

@@ -15,10 +15,10 @@ import net.minecraft.network.protocol.game.ClientboundAnimatePacket
 class ClientboundAnimatePacketWrap(val handle: Any) : WrappedPacket {
 
 	var id: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 	var action: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
 		set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 
 	companion object : WrappedCompanion {

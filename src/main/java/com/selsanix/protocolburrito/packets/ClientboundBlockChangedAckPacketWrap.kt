@@ -20,10 +20,10 @@ class ClientboundBlockChangedAckPacketWrap(val handle: Any) : WrappedPacket {
     }
 
     /**
-     * Reads and writes the first Int-typed field; a null read makes the cast to Int throw.
+     * Reads and writes the first Int-typed field; a null read throws when it is unboxed to Int.
      */
     var sequence: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
         }

@@ -26,7 +26,7 @@ class ClientboundBlockDestructionPacketWrap(val handle: Any) : WrappedPacket {
      * second Int, at index 1.
      */
     var id: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
         }
@@ -36,7 +36,7 @@ class ClientboundBlockDestructionPacketWrap(val handle: Any) : WrappedPacket {
             FieldHelpers.setField(BlockPos::class.java, handle, 0, value)
         }
     var progress: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
         set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
         }

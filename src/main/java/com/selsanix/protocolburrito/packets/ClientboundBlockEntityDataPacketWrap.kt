@@ -32,7 +32,7 @@ class ClientboundBlockEntityDataPacketWrap(val handle: Any) : WrappedPacket {
      * written.
      */
     var tag: CompoundTag?
-        get() = FieldHelpers.getField(CompoundTag::class.java, handle, 0) as CompoundTag?
+        get() = FieldHelpers.getField(CompoundTag::class.java, handle, 0)
         set(value) {
             FieldHelpers.setField(CompoundTag::class.java, handle, 0, value)
         }

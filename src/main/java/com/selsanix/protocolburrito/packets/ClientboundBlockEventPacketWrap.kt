@@ -32,12 +32,12 @@ class ClientboundBlockEventPacketWrap(val handle: Any) : WrappedPacket {
      * which value each property reaches.
      */
     var b0: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
         }
     var b1: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
         set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
         }

@@ -38,17 +38,17 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
      * primitive double.
      */
     public var x: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 0) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 0)
         set(`value`) {
             FieldHelpers.setField(Double::class.javaObjectType, this.handle, 0, value)
         }
     public var y: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 1) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 1)
         set(`value`) {
             FieldHelpers.setField(Double::class.javaObjectType, this.handle, 1, value)
         }
     public var z: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 2) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 2)
         set(`value`) {
             FieldHelpers.setField(Double::class.javaObjectType, this.handle, 2, value)
         }
@@ -57,7 +57,7 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
      * these numbers must match the packet's field order.
      */
     public var power: Float
-        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 0) as Float
+        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 0)
         set(`value`) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 0, value)
         }
@@ -71,17 +71,17 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
             FieldHelpers.setField(List::class.java, this.handle, 0, value)
         }
     public var knockbackX: Float
-        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 1) as Float
+        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 1)
         set(`value`) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 1, value)
         }
     public var knockbackY: Float
-        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 2) as Float
+        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 2)
         set(`value`) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 2, value)
         }
     public var knockbackZ: Float
-        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 3) as Float
+        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 3)
         set(`value`) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 3, value)
         }

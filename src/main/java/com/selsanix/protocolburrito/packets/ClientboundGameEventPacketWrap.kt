@@ -33,11 +33,11 @@ public class ClientboundGameEventPacketWrap(public val handle: Any) : WrappedPac
             FieldHelpers.setField(ClientboundGameEventPacket.Type::class.java, this.handle, 0, value)
         }
     /**
-     * The field is read as a boxed java.lang.Float and unboxed by the cast. The setter places no
+     * The field is read as a boxed java.lang.Float and unboxed on return. The setter places no
      * limit on the value.
      */
     public var param: Float
-        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 0) as Float
+        get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 0)
         set(`value`) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 0, value)
         }

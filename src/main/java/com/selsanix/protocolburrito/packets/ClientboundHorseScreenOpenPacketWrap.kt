@@ -31,17 +31,17 @@ public class ClientboundHorseScreenOpenPacketWrap(public val handle: Any) :
      * size and entityId apart. Getting an index wrong would read another int without any error.
      */
     public var containerId: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 0)
         set(`value`) {
             FieldHelpers.setField(Int::class.javaObjectType, this.handle, 0, value)
         }
     public var size: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 1) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 1)
         set(`value`) {
             FieldHelpers.setField(Int::class.javaObjectType, this.handle, 1, value)
         }
     public var entityId: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 2) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 2)
         set(`value`) {
             FieldHelpers.setField(Int::class.javaObjectType, this.handle, 2, value)
         }

@@ -11,10 +11,10 @@ import net.minecraft.network.protocol.game.ClientboundLightUpdatePacketData
 
 class ClientboundLightUpdatePacketWrap(val handle: Any) : WrappedPacket {
     var x: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     var z: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
     var lightData: ClientboundLightUpdatePacketData
         get() = FieldHelpers.getField(ClientboundLightUpdatePacketData::class.java, handle, 0) as ClientboundLightUpdatePacketData

@@ -13,32 +13,32 @@ import net.minecraft.world.level.Level
 
 class ClientboundLoginPacketWrap(val handle: Any) : WrappedPacket {
     var playerId: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     var hardcore: Boolean
-        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0) as Boolean
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
         set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
     @Suppress("UNCHECKED_CAST")
     var levels: Set<ResourceKey<Level>>
         get() = FieldHelpers.getField(Set::class.java, handle, 0) as Set<ResourceKey<Level>>
         set(value) = FieldHelpers.setField(Set::class.java, handle, 0, value)
     var maxPlayers: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
     var chunkRadius: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 2) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 2)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 2, value)
     var simulationDistance: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 3) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 3)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 3, value)
     var reducedDebugInfo: Boolean
-        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 1) as Boolean
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 1)
         set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 1, value)
     var showDeathScreen: Boolean
-        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 2) as Boolean
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 2)
         set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 2, value)
     var doLimitedCrafting: Boolean
-        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 3) as Boolean
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 3)
         set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 3, value)
     var commonPlayerSpawnInfo: CommonPlayerSpawnInfo
         get() = FieldHelpers.getField(CommonPlayerSpawnInfo::class.java, handle, 0) as CommonPlayerSpawnInfo

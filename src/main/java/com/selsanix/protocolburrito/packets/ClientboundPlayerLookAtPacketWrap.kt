@@ -10,25 +10,25 @@ import net.minecraft.network.protocol.game.ClientboundPlayerLookAtPacket
 
 class ClientboundPlayerLookAtPacketWrap(val handle: Any): WrappedPacket {
     var x: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0)
             set(value) {
                 FieldHelpers.setField(Double::class.javaObjectType, handle, 0, value)
             }
 
     var y: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1)
             set(value) {
                 FieldHelpers.setField(Double::class.javaObjectType, handle, 1, value)
             }
 
     var z: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2)
             set(value) {
                 FieldHelpers.setField(Double::class.javaObjectType, handle, 2, value)
             }
 
     var entity: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
             set(value) {
                 FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
             }
@@ -46,7 +46,7 @@ class ClientboundPlayerLookAtPacketWrap(val handle: Any): WrappedPacket {
             }
 
     var atEntity: Boolean
-        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0) as Boolean
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
             set(value) {
                 FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
             }

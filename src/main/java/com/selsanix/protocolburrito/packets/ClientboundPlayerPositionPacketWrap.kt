@@ -10,31 +10,31 @@ import net.minecraft.world.entity.RelativeMovement
 
 class ClientboundPlayerPositionPacketWrap(val handle: Any): WrappedPacket {
     var x: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 0)
             set(value) {
                 FieldHelpers.setField(Double::class.javaObjectType, handle, 0, value)
             }
 
     var y: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 1)
             set(value) {
                 FieldHelpers.setField(Double::class.javaObjectType, handle, 1, value)
             }
 
     var z: Double
-        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2) as Double
+        get() = FieldHelpers.getField(Double::class.javaObjectType, handle, 2)
             set(value) {
                 FieldHelpers.setField(Double::class.javaObjectType, handle, 2, value)
             }
 
     var yRot: Float
-        get() = FieldHelpers.getField(Float::class.javaObjectType, handle, 0) as Float
+        get() = FieldHelpers.getField(Float::class.javaObjectType, handle, 0)
             set(value) {
                 FieldHelpers.setField(Float::class.javaObjectType, handle, 0, value)
             }
 
     var xRot: Float
-        get() = FieldHelpers.getField(Float::class.javaObjectType, handle, 1) as Float
+        get() = FieldHelpers.getField(Float::class.javaObjectType, handle, 1)
             set(value) {
                 FieldHelpers.setField(Float::class.javaObjectType, handle, 1, value)
             }
@@ -46,7 +46,7 @@ class ClientboundPlayerPositionPacketWrap(val handle: Any): WrappedPacket {
             }
 
     var id: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
             set(value) {
                 FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
             }

@@ -19,7 +19,7 @@ public class ClientboundServerDataPacketWrap(public val handle: Any) : WrappedPa
         set(`value`) = FieldHelpers.setField(Optional::class.java, handle, 0, value)
 
     public var enforcesSecureChat: Boolean
-        get() = FieldHelpers.getField(Boolean::class.java, handle, 0) as Boolean
+        get() = FieldHelpers.getField(Boolean::class.java, handle, 0)
         set(`value`) = FieldHelpers.setField(Boolean::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {

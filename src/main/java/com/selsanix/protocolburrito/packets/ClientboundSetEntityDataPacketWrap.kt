@@ -10,7 +10,7 @@ import net.minecraft.network.syncher.SynchedEntityData
 
 class ClientboundSetEntityDataPacketWrap(val handle: Any) : WrappedPacket {
     var id: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     var packedItems: List<SynchedEntityData.DataValue<*>>
         get() = FieldHelpers.getField(List::class.java, handle, 0) as List<SynchedEntityData.DataValue<*>>

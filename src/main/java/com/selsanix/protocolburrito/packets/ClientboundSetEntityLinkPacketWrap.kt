@@ -9,10 +9,10 @@ import net.minecraft.network.protocol.game.ClientboundSetEntityLinkPacket
 
 class ClientboundSetEntityLinkPacketWrap(val handle: Any) : WrappedPacket {
     var sourceId: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     var destId: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 
     companion object : WrappedCompanion {

@@ -9,16 +9,16 @@ import net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket
 
 class ClientboundSetEntityMotionPacketWrap(val handle: Any) : WrappedPacket {
     var id: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     var xa: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
     var ya: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 2) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 2)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 2, value)
     var za: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 3) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 3)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 3, value)
 
     companion object : WrappedCompanion {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack
 
 class ClientboundSetEquipmentPacketWrap(val handle: Any) : WrappedPacket {
     var entity: Int
-        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
         set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     var slots: List<Pair<EquipmentSlot, ItemStack>>
         get() = FieldHelpers.getField(List::class.java, handle, 0) as List<Pair<EquipmentSlot, ItemStack>>

@@ -24,7 +24,7 @@ class ServerboundContainerSlotStateChangedPacketWrap(val handle: Any) : WrappedP
 	}
 
 	var slotId: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 		}
@@ -34,13 +34,13 @@ class ServerboundContainerSlotStateChangedPacketWrap(val handle: Any) : WrappedP
 	 * counted within the requested type.
 	 */
 	var containerId: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
 		set(value) {
 			FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 		}
 
 	var newState: Boolean
-		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0) as Boolean
+		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
 		}

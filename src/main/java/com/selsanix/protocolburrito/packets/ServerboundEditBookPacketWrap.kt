@@ -23,7 +23,7 @@ class ServerboundEditBookPacketWrap(val handle: Any) : WrappedPacket {
 	}
 
 	var slot: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 		}

@@ -23,13 +23,13 @@ class ServerboundEntityTagQueryWrap(val handle: Any) : WrappedPacket {
 	}
 
 	var transactionId: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 		}
 
 	var entityId: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 1)
 		set(value) {
 			FieldHelpers.setField(Int::class.javaObjectType, handle, 1, value)
 		}

@@ -23,13 +23,13 @@ class ServerboundInteractPacketWrap(val handle: Any) : WrappedPacket {
 	}
 
 	var entityId: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 		}
 
 	var usingSecondaryAction: Boolean
-		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0) as Boolean
+		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
 		}

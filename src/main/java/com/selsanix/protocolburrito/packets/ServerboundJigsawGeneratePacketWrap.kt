@@ -31,13 +31,13 @@ class ServerboundJigsawGeneratePacketWrap(val handle: Any) : WrappedPacket {
 	 * counted within the requested type.
 	 */
 	var levels: Int
-		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0) as Int
+		get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 		}
 
 	var keepJigsaws: Boolean
-		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0) as Boolean
+		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
 		}

@@ -23,10 +23,10 @@ class ServerboundLockDifficultyPacketWrap(val handle: Any) : WrappedPacket {
 
 	/**
 	 * Boolean::class.javaObjectType is java.lang.Boolean, the boxed type the getter's result is
-	 * cast from.
+	 * unboxed from.
 	 */
 	var locked: Boolean
-		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0) as Boolean
+		get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
 		set(value) {
 			FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
 		}

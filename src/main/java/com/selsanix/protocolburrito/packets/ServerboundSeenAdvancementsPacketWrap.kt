@@ -20,10 +20,10 @@ public class ServerboundSeenAdvancementsPacketWrap(public val handle: Any) : Wra
 
     /**
      * Uses index 0 like action, but with the ResourceLocation class, so the two properties reach
-     * different fields; casting to ResourceLocation? lets a null result pass without throwing.
+     * different fields; the nullable ResourceLocation? lets a null result pass without throwing.
      */
     public var tab: ResourceLocation?
-        get() = FieldHelpers.getField(ResourceLocation::class.java, handle, 0) as ResourceLocation?
+        get() = FieldHelpers.getField(ResourceLocation::class.java, handle, 0)
         set(`value`) = FieldHelpers.setField(ResourceLocation::class.java, handle, 0, `value`)
 
     public companion object : WrappedCompanion {

@@ -13,11 +13,11 @@ import net.minecraft.network.protocol.game.ServerboundSelectTradePacket
 
 public class ServerboundSelectTradePacketWrap(public val handle: Any) : WrappedPacket {
     /**
-     * The boxed Integer class is handed to FieldHelpers, and the returned object is cast to Int,
-     * which unboxes it.
+     * The boxed Integer class is handed to FieldHelpers, and the returned object is unboxed to
+     * Int.
      */
     public var item: Int
-        get() = FieldHelpers.getField(kotlin.Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(kotlin.Int::class.javaObjectType, handle, 0)
         set(`value`) = FieldHelpers.setField(kotlin.Int::class.javaObjectType, handle, 0, `value`)
 
     public companion object : WrappedCompanion {

@@ -13,11 +13,11 @@ import net.minecraft.network.protocol.game.ServerboundSetCarriedItemPacket
 
 public class ServerboundSetCarriedItemPacketWrap(public val handle: Any) : WrappedPacket {
     /**
-     * Reads a boxed Integer and unboxes it on the cast to Int; setting boxes value before it
+     * Reads a boxed Integer and unboxes it to Int; setting boxes value before it
      * reaches FieldHelpers.
      */
     public var slot: Int
-        get() = FieldHelpers.getField(kotlin.Int::class.javaObjectType, handle, 0) as Int
+        get() = FieldHelpers.getField(kotlin.Int::class.javaObjectType, handle, 0)
         set(`value`) = FieldHelpers.setField(kotlin.Int::class.javaObjectType, handle, 0, `value`)
 
     public companion object : WrappedCompanion {

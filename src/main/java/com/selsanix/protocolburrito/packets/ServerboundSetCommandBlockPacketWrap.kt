@@ -28,7 +28,7 @@ public class ServerboundSetCommandBlockPacketWrap(public val handle: Any) : Wrap
         set(`value`) = FieldHelpers.setField(String::class.java, handle, 0, `value`)
 
     public var trackOutput: Boolean
-        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 0) as Boolean
+        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 0)
         set(`value`) = FieldHelpers.setField(kotlin.Boolean::class.javaObjectType, handle, 0, `value`)
 
     /**
@@ -36,11 +36,11 @@ public class ServerboundSetCommandBlockPacketWrap(public val handle: Any) : Wrap
      * 2, so changing an index reads or writes another flag.
      */
     public var conditional: Boolean
-        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 1) as Boolean
+        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 1)
         set(`value`) = FieldHelpers.setField(kotlin.Boolean::class.javaObjectType, handle, 1, `value`)
 
     public var automatic: Boolean
-        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 2) as Boolean
+        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 2)
         set(`value`) = FieldHelpers.setField(kotlin.Boolean::class.javaObjectType, handle, 2, `value`)
 
     public var mode: CommandBlockEntity.Mode
