@@ -17,8 +17,8 @@ public class ServerboundSelectTradePacketWrap(public val handle: Any) : WrappedP
      * Int.
      */
     public var item: Int
-        get() = FieldHelpers.getField(kotlin.Int::class.javaObjectType, handle, 0)
-        set(`value`) = FieldHelpers.setField(kotlin.Int::class.javaObjectType, handle, 0, `value`)
+        get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
+        set(`value`) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, `value`)
 
     public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundSelectTradePacketWrap =

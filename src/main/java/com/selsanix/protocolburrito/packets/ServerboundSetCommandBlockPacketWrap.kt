@@ -28,20 +28,20 @@ public class ServerboundSetCommandBlockPacketWrap(public val handle: Any) : Wrap
         set(`value`) = FieldHelpers.setField(String::class.java, handle, 0, `value`)
 
     public var trackOutput: Boolean
-        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 0)
-        set(`value`) = FieldHelpers.setField(kotlin.Boolean::class.javaObjectType, handle, 0, `value`)
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
+        set(`value`) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, `value`)
 
     /**
      * The three Boolean properties differ only by index: trackOutput 0, conditional 1, automatic
      * 2, so changing an index reads or writes another flag.
      */
     public var conditional: Boolean
-        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 1)
-        set(`value`) = FieldHelpers.setField(kotlin.Boolean::class.javaObjectType, handle, 1, `value`)
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 1)
+        set(`value`) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 1, `value`)
 
     public var automatic: Boolean
-        get() = FieldHelpers.getField(kotlin.Boolean::class.javaObjectType, handle, 2)
-        set(`value`) = FieldHelpers.setField(kotlin.Boolean::class.javaObjectType, handle, 2, `value`)
+        get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 2)
+        set(`value`) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 2, `value`)
 
     public var mode: CommandBlockEntity.Mode
         get() = FieldHelpers.getField(CommandBlockEntity.Mode::class.java, handle, 0) as CommandBlockEntity.Mode
