@@ -39,17 +39,17 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
      */
     public var x: Double
         get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 0)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Double::class.javaObjectType, this.handle, 0, value)
         }
     public var y: Double
         get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 1)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Double::class.javaObjectType, this.handle, 1, value)
         }
     public var z: Double
         get() = FieldHelpers.getField(Double::class.javaObjectType, this.handle, 2)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Double::class.javaObjectType, this.handle, 2, value)
         }
     /**
@@ -58,7 +58,7 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
      */
     public var power: Float
         get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 0)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 0, value)
         }
     /**
@@ -67,22 +67,22 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
      */
     public var toBlow: List<BlockPos>
         get() = FieldHelpers.getField(List::class.java, this.handle, 0) as List<BlockPos>
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(List::class.java, this.handle, 0, value)
         }
     public var knockbackX: Float
         get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 1)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 1, value)
         }
     public var knockbackY: Float
         get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 2)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 2, value)
         }
     public var knockbackZ: Float
         get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 3)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 3, value)
         }
     /**
@@ -90,22 +90,22 @@ public class ClientboundExplodePacketWrap(public val handle: Any) : WrappedPacke
      */
     public var smallExplosionParticles: ParticleOptions
         get() = FieldHelpers.getField(ParticleOptions::class.java, this.handle, 0) as ParticleOptions
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(ParticleOptions::class.java, this.handle, 0, value)
         }
     public var largeExplosionParticles: ParticleOptions
         get() = FieldHelpers.getField(ParticleOptions::class.java, this.handle, 1) as ParticleOptions
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(ParticleOptions::class.java, this.handle, 1, value)
         }
     public var blockInteraction: Explosion.BlockInteraction
         get() = FieldHelpers.getField(Explosion.BlockInteraction::class.java, this.handle, 0) as Explosion.BlockInteraction
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Explosion.BlockInteraction::class.java, this.handle, 0, value)
         }
     public var explosionSound: SoundEvent
         get() = FieldHelpers.getField(SoundEvent::class.java, this.handle, 0) as SoundEvent
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(SoundEvent::class.java, this.handle, 0, value)
         }
 }

@@ -32,7 +32,7 @@ public class ClientboundForgetLevelChunkPacketWrap(public val handle: Any) :
      */
     public var pos: ChunkPos
         get() = FieldHelpers.getField(ChunkPos::class.java, handle, 0) as ChunkPos
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(ChunkPos::class.java, handle, 0, value)
         }
 }

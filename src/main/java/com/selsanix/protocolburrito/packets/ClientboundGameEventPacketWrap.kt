@@ -29,7 +29,7 @@ public class ClientboundGameEventPacketWrap(public val handle: Any) : WrappedPac
     public var event: ClientboundGameEventPacket.Type
         get() = FieldHelpers.getField(ClientboundGameEventPacket.Type::class.java, this.handle, 0) as
                 ClientboundGameEventPacket.Type
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(ClientboundGameEventPacket.Type::class.java, this.handle, 0, value)
         }
     /**
@@ -38,7 +38,7 @@ public class ClientboundGameEventPacketWrap(public val handle: Any) : WrappedPac
      */
     public var param: Float
         get() = FieldHelpers.getField(Float::class.javaObjectType, this.handle, 0)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Float::class.javaObjectType, this.handle, 0, value)
         }
 }

@@ -32,17 +32,17 @@ public class ClientboundHorseScreenOpenPacketWrap(public val handle: Any) :
      */
     public var containerId: Int
         get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 0)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, this.handle, 0, value)
         }
     public var size: Int
         get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 1)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, this.handle, 1, value)
         }
     public var entityId: Int
         get() = FieldHelpers.getField(Int::class.javaObjectType, this.handle, 2)
-        set(`value`) {
+        set(value) {
             FieldHelpers.setField(Int::class.javaObjectType, this.handle, 2, value)
         }
 }

@@ -12,15 +12,15 @@ public class ClientboundPlayerCombatEndPacketWrap(
 ) : WrappedPacket {
   public var duration: Int
     get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
-    set(`value`) {
-      FieldHelpers.setField(Int::class.javaObjectType, handle, 0, `value`)
+    set(value) {
+      FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     }
 
   public companion object : WrappedCompanion {
     public val type: PacketType
       get() = PacketRegistry.getPacketType(ClientboundPlayerCombatEndPacket::class.java)
 
-    override fun wrap(`any`: Any): ClientboundPlayerCombatEndPacketWrap =
+    override fun wrap(any: Any): ClientboundPlayerCombatEndPacketWrap =
         ClientboundPlayerCombatEndPacketWrap(any as ClientboundPlayerCombatEndPacket)
   }
 }

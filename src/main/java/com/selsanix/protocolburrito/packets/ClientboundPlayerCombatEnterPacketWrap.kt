@@ -13,7 +13,7 @@ public class ClientboundPlayerCombatEnterPacketWrap(
     public val type: PacketType
       get() = PacketRegistry.getPacketType(ClientboundPlayerCombatEnterPacket::class.java)
 
-    override fun wrap(`any`: Any): ClientboundPlayerCombatEnterPacketWrap =
+    override fun wrap(any: Any): ClientboundPlayerCombatEnterPacketWrap =
         ClientboundPlayerCombatEnterPacketWrap(any as ClientboundPlayerCombatEnterPacket)
   }
 }

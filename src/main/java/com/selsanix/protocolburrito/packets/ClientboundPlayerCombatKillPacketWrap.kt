@@ -13,21 +13,21 @@ public class ClientboundPlayerCombatKillPacketWrap(
 ) : WrappedPacket {
   public var playerId: Int
     get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
-    set(`value`) {
-      FieldHelpers.setField(Int::class.javaObjectType, handle, 0, `value`)
+    set(value) {
+      FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
     }
 
   public var message: Component
     get() = FieldHelpers.getField(Component::class.java, handle, 0)
-    set(`value`) {
-      FieldHelpers.setField(Component::class.java, handle, 0, `value`)
+    set(value) {
+      FieldHelpers.setField(Component::class.java, handle, 0, value)
     }
 
   public companion object : WrappedCompanion {
     public val type: PacketType
       get() = PacketRegistry.getPacketType(ClientboundPlayerCombatKillPacket::class.java)
 
-    override fun wrap(`any`: Any): ClientboundPlayerCombatKillPacketWrap =
+    override fun wrap(any: Any): ClientboundPlayerCombatKillPacketWrap =
         ClientboundPlayerCombatKillPacketWrap(any as ClientboundPlayerCombatKillPacket)
   }
 }

@@ -15,15 +15,15 @@ inline fun ClientboundPlayerInfoPacket.wrap() = ClientboundPlayerInfoPacketWrap(
 public class ClientboundPlayerInfoPacketWrap(public val handle: Any): WrappedPacket {
     public var action: ClientboundPlayerInfoPacket.Action
         public get() =
-            FieldHelpers.getField<ClientboundPlayerInfoPacket.Action>(`handle`, 0)
+            FieldHelpers.getField<ClientboundPlayerInfoPacket.Action>(handle, 0)
         public set(value) {
-            FieldHelpers.setField<ClientboundPlayerInfoPacket.Action>(`handle`, 0, value)
+            FieldHelpers.setField<ClientboundPlayerInfoPacket.Action>(handle, 0, value)
         }
     public var entries: List<ClientboundPlayerInfoPacket.PlayerUpdate>
         public get() =
-            FieldHelpers.getField<List<ClientboundPlayerInfoPacket.PlayerUpdate>>(`handle`, 0)
+            FieldHelpers.getField<List<ClientboundPlayerInfoPacket.PlayerUpdate>>(handle, 0)
         public set(value) {
-            FieldHelpers.setField<List<ClientboundPlayerInfoPacket.PlayerUpdate>>(`handle`, 0, value)
+            FieldHelpers.setField<List<ClientboundPlayerInfoPacket.PlayerUpdate>>(handle, 0, value)
         }
 
     // Unlike the wrap() extension, this version takes an untyped object. A wrong packet class

@@ -14,15 +14,15 @@ public class ClientboundPlayerInfoRemovePacketWrap(
   @Suppress("UNCHECKED_CAST")
   public var profileIds: List<UUID>
     get() = FieldHelpers.getField(List::class.java, handle, 0) as List<UUID>
-    set(`value`) {
-      FieldHelpers.setField(List::class.java, handle, 0, `value`)
+    set(value) {
+      FieldHelpers.setField(List::class.java, handle, 0, value)
     }
 
   public companion object : WrappedCompanion {
     public val type: PacketType
       get() = PacketRegistry.getPacketType(ClientboundPlayerInfoRemovePacket::class.java)
 
-    override fun wrap(`any`: Any): ClientboundPlayerInfoRemovePacketWrap =
+    override fun wrap(any: Any): ClientboundPlayerInfoRemovePacketWrap =
         ClientboundPlayerInfoRemovePacketWrap(any as ClientboundPlayerInfoRemovePacket)
   }
 }

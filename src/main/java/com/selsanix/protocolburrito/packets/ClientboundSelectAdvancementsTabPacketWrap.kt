@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation
 public class ClientboundSelectAdvancementsTabPacketWrap(public val handle: Any) : WrappedPacket {
     public var tab: ResourceLocation?
         get() = FieldHelpers.getField(ResourceLocation::class.java, handle, 0)
-        set(`value`) = FieldHelpers.setField(ResourceLocation::class.java, handle, 0, value)
+        set(value) = FieldHelpers.setField(ResourceLocation::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {
         public val type: PacketType

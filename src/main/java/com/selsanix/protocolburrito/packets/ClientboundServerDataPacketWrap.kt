@@ -12,15 +12,15 @@ import net.minecraft.network.protocol.game.ClientboundServerDataPacket
 public class ClientboundServerDataPacketWrap(public val handle: Any) : WrappedPacket {
     public var motd: Component
         get() = FieldHelpers.getField(Component::class.java, handle, 0) as Component
-        set(`value`) = FieldHelpers.setField(Component::class.java, handle, 0, value)
+        set(value) = FieldHelpers.setField(Component::class.java, handle, 0, value)
 
     public var iconBytes: Optional<ByteArray>
         get() = FieldHelpers.getField(Optional::class.java, handle, 0) as Optional<ByteArray>
-        set(`value`) = FieldHelpers.setField(Optional::class.java, handle, 0, value)
+        set(value) = FieldHelpers.setField(Optional::class.java, handle, 0, value)
 
     public var enforcesSecureChat: Boolean
         get() = FieldHelpers.getField(Boolean::class.java, handle, 0)
-        set(`value`) = FieldHelpers.setField(Boolean::class.java, handle, 0, value)
+        set(value) = FieldHelpers.setField(Boolean::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {
         public val type: PacketType

@@ -11,7 +11,7 @@ import net.minecraft.network.protocol.game.ClientboundSetActionBarTextPacket
 public class ClientboundSetActionBarTextPacketWrap(public val handle: Any) : WrappedPacket {
     public var text: Component
         get() = FieldHelpers.getField(Component::class.java, handle, 0) as Component
-        set(`value`) = FieldHelpers.setField(Component::class.java, handle, 0, value)
+        set(value) = FieldHelpers.setField(Component::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {
         public val type: PacketType

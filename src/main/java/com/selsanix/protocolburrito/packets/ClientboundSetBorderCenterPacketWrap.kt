@@ -10,11 +10,11 @@ import net.minecraft.network.protocol.game.ClientboundSetBorderCenterPacket
 public class ClientboundSetBorderCenterPacketWrap(public val handle: Any) : WrappedPacket {
     public var newCenterX: Double
         get() = FieldHelpers.getField(Double::class.java, handle, 0)
-        set(`value`) = FieldHelpers.setField(Double::class.java, handle, 0, value)
+        set(value) = FieldHelpers.setField(Double::class.java, handle, 0, value)
 
     public var newCenterZ: Double
         get() = FieldHelpers.getField(Double::class.java, handle, 1)
-        set(`value`) = FieldHelpers.setField(Double::class.java, handle, 1, value)
+        set(value) = FieldHelpers.setField(Double::class.java, handle, 1, value)
 
     public companion object : WrappedCompanion {
         public val type: PacketType

@@ -10,7 +10,7 @@ import net.minecraft.network.protocol.game.ClientboundSetBorderSizePacket
 public class ClientboundSetBorderSizePacketWrap(public val handle: Any) : WrappedPacket {
     public var size: Double
         get() = FieldHelpers.getField(Double::class.java, handle, 0)
-        set(`value`) = FieldHelpers.setField(Double::class.java, handle, 0, value)
+        set(value) = FieldHelpers.setField(Double::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {
         public val type: PacketType

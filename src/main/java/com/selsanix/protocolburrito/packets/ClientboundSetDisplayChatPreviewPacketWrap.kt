@@ -15,9 +15,9 @@ inline fun ClientboundSetDisplayChatPreviewPacket.wrap() = ClientboundSetDisplay
 public class ClientboundSetDisplayChatPreviewPacketWrap(public val handle: Any): WrappedPacket {
     public var enabled: Boolean
         public get() =
-            FieldHelpers.getField<Boolean>(`handle`, 0)
+            FieldHelpers.getField<Boolean>(handle, 0)
         public set(value) {
-            FieldHelpers.setField<Boolean>(`handle`, 0, value)
+            FieldHelpers.setField<Boolean>(handle, 0, value)
         }
 
     companion object : WrappedCompanion {

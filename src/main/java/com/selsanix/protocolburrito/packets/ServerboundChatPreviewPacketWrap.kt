@@ -15,15 +15,15 @@ inline fun ServerboundChatPreviewPacket.wrap() = ServerboundChatPreviewPacketWra
 public class ServerboundChatPreviewPacketWrap(public val handle: Any): WrappedPacket {
     public var queryId: Int
         public get() =
-            FieldHelpers.getField<Int>(`handle`, 0)
+            FieldHelpers.getField<Int>(handle, 0)
         public set(value) {
-            FieldHelpers.setField<Int>(`handle`, 0, value)
+            FieldHelpers.setField<Int>(handle, 0, value)
         }
     public var query: String
         public get() =
-            FieldHelpers.getField<String>(`handle`, 0)
+            FieldHelpers.getField<String>(handle, 0)
         public set(value) {
-            FieldHelpers.setField<String>(`handle`, 0, value)
+            FieldHelpers.setField<String>(handle, 0, value)
         }
 
     // The companion lets generic code get the packet type and wrap untyped packets by class.

@@ -56,7 +56,7 @@ public class ServerboundPlayerActionPacketWrap(public val handle: Any) : Wrapped
 
     public companion object : WrappedCompanion {
         // With no backing field, the registry lookup runs again on every access.
-        val `type`: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundPlayerActionPacket::class.java)
 
         override fun wrap(any: Any) = ServerboundPlayerActionPacketWrap(any as ServerboundPlayerActionPacket)

@@ -41,7 +41,7 @@ public class ServerboundPlayerCommandPacketWrap(public val handle: Any) : Wrappe
         )
 
     public companion object : WrappedCompanion {
-        val `type`: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundPlayerCommandPacket::class.java)
 
         // The cast throws ClassCastException for any object that is not a

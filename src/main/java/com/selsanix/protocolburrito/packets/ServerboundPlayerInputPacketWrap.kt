@@ -51,7 +51,7 @@ public class ServerboundPlayerInputPacketWrap(public val handle: Any) : WrappedP
         )
 
     public companion object : WrappedCompanion {
-        val `type`: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundPlayerInputPacket::class.java)
 
         // A non-matching object fails here with ClassCastException rather than on a later field

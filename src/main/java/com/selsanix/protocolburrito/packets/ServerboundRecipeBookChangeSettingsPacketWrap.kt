@@ -42,7 +42,7 @@ public class ServerboundRecipeBookChangeSettingsPacketWrap(public val handle: An
         )
 
     public companion object : WrappedCompanion {
-        val `type`: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundRecipeBookChangeSettingsPacket::class.java)
 
         // Throws ClassCastException when the argument is not a

@@ -27,7 +27,7 @@ public class ServerboundRecipeBookSeenRecipePacketWrap(public val handle: Any) :
         )
 
     public companion object : WrappedCompanion {
-        val `type`: PacketType
+        val type: PacketType
             get() = PacketRegistry.getPacketType(ServerboundRecipeBookSeenRecipePacket::class.java)
 
         // The cast throws ClassCastException for any other object.

@@ -18,7 +18,7 @@ public class ServerboundRenameItemPacketWrap(public val handle: Any) : WrappedPa
      */
     public var name: String
         get() = FieldHelpers.getField(String::class.java, handle, 0) as String
-        set(`value`) = FieldHelpers.setField(String::class.java, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(String::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundRenameItemPacketWrap =

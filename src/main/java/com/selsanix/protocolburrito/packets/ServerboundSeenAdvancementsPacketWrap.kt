@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation
 public class ServerboundSeenAdvancementsPacketWrap(public val handle: Any) : WrappedPacket {
     public var action: ServerboundSeenAdvancementsPacket.Action
         get() = FieldHelpers.getField(ServerboundSeenAdvancementsPacket.Action::class.java, handle, 0) as ServerboundSeenAdvancementsPacket.Action
-        set(`value`) = FieldHelpers.setField(ServerboundSeenAdvancementsPacket.Action::class.java, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(ServerboundSeenAdvancementsPacket.Action::class.java, handle, 0, value)
 
     /**
      * Uses index 0 like action, but with the ResourceLocation class, so the two properties reach
@@ -24,7 +24,7 @@ public class ServerboundSeenAdvancementsPacketWrap(public val handle: Any) : Wra
      */
     public var tab: ResourceLocation?
         get() = FieldHelpers.getField(ResourceLocation::class.java, handle, 0)
-        set(`value`) = FieldHelpers.setField(ResourceLocation::class.java, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(ResourceLocation::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {
         // The cast throws ClassCastException for any object that is not this packet type, before a

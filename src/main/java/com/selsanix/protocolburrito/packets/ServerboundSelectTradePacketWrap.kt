@@ -18,7 +18,7 @@ public class ServerboundSelectTradePacketWrap(public val handle: Any) : WrappedP
      */
     public var item: Int
         get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
-        set(`value`) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 
     public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundSelectTradePacketWrap =

@@ -22,7 +22,7 @@ public class ServerboundSetBeaconPacketWrap(public val handle: Any) : WrappedPac
     @Suppress("UNCHECKED_CAST")
     public var primary: Optional<MobEffect>
         get() = FieldHelpers.getField(Optional::class.java, handle, 0) as Optional<MobEffect>
-        set(`value`) = FieldHelpers.setField(Optional::class.java, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(Optional::class.java, handle, 0, value)
 
     /**
      * Index 1 picks the second Optional field, after primary at index 0.
@@ -30,7 +30,7 @@ public class ServerboundSetBeaconPacketWrap(public val handle: Any) : WrappedPac
     @Suppress("UNCHECKED_CAST")
     public var secondary: Optional<MobEffect>
         get() = FieldHelpers.getField(Optional::class.java, handle, 1) as Optional<MobEffect>
-        set(`value`) = FieldHelpers.setField(Optional::class.java, handle, 1, `value`)
+        set(value) = FieldHelpers.setField(Optional::class.java, handle, 1, value)
 
     public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundSetBeaconPacketWrap =

@@ -18,7 +18,7 @@ public class ServerboundSetCarriedItemPacketWrap(public val handle: Any) : Wrapp
      */
     public var slot: Int
         get() = FieldHelpers.getField(Int::class.javaObjectType, handle, 0)
-        set(`value`) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(Int::class.javaObjectType, handle, 0, value)
 
     public companion object : WrappedCompanion {
         public override fun wrap(any: Any): ServerboundSetCarriedItemPacketWrap =

@@ -21,15 +21,15 @@ public class ServerboundSetCommandBlockPacketWrap(public val handle: Any) : Wrap
      */
     public var pos: BlockPos
         get() = FieldHelpers.getField(BlockPos::class.java, handle, 0) as BlockPos
-        set(`value`) = FieldHelpers.setField(BlockPos::class.java, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(BlockPos::class.java, handle, 0, value)
 
     public var command: String
         get() = FieldHelpers.getField(String::class.java, handle, 0) as String
-        set(`value`) = FieldHelpers.setField(String::class.java, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(String::class.java, handle, 0, value)
 
     public var trackOutput: Boolean
         get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 0)
-        set(`value`) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 0, value)
 
     /**
      * The three Boolean properties differ only by index: trackOutput 0, conditional 1, automatic
@@ -37,15 +37,15 @@ public class ServerboundSetCommandBlockPacketWrap(public val handle: Any) : Wrap
      */
     public var conditional: Boolean
         get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 1)
-        set(`value`) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 1, `value`)
+        set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 1, value)
 
     public var automatic: Boolean
         get() = FieldHelpers.getField(Boolean::class.javaObjectType, handle, 2)
-        set(`value`) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 2, `value`)
+        set(value) = FieldHelpers.setField(Boolean::class.javaObjectType, handle, 2, value)
 
     public var mode: CommandBlockEntity.Mode
         get() = FieldHelpers.getField(CommandBlockEntity.Mode::class.java, handle, 0) as CommandBlockEntity.Mode
-        set(`value`) = FieldHelpers.setField(CommandBlockEntity.Mode::class.java, handle, 0, `value`)
+        set(value) = FieldHelpers.setField(CommandBlockEntity.Mode::class.java, handle, 0, value)
 
     public companion object : WrappedCompanion {
         // Wrapping through here casts first, so an object of another type fails with
